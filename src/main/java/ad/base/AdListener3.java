@@ -1,0 +1,21 @@
+package ad.base;
+
+/**
+ * Callbacks for the load, show and click events of one ad. onAdReady passes the ad that became
+ * ready.
+ */
+public interface AdListener3 {
+    public void onLoaded();
+
+    public void onLoadFailed();
+
+    public void onShown();
+
+    public void onShowFailed();
+
+    public void onClosed();
+
+    public void onClick();
+
+    public void onAdReady(BaseAd ad);
+}

@@ -1,0 +1,70 @@
+package ads.viewability;
+
+import android.view.View;
+
+import ads.registry.ServiceRegistry;
+import ads.session.AdSession;
+import ads.util.ViewJsonHelper;
+import ads.util.ViewUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class RootViewWalker implements ViewWalker {
+	public final ViewWalker delegate;
+
+	public RootViewWalker(ViewWalker delegate) {
+		this.delegate = delegate;
+	}
+
+	/**
+	 * The root level always reports an all-zero rect, whatever view is passed.
+	 */
+	@Override
+	public final JSONObject getViewState(View view) {
+		return ViewJsonHelper.rectToJson(0, 0, 0, 0);
+	}
+
+	@Override
+	public final void walk(View view, JSONObject state, ViewVisitor visitor, boolean sortByZ) {
+		ArrayList<View> rootViews = new ArrayList();
+		ServiceRegistry instance = ServiceRegistry.instance();
+		if (instance != null) {
+			Collection set = Collections.unmodifiableCollection(instance.sessions);
+			// Identity keys make sure a root shared by several sessions is added only once.
+			Map identityHashMap = new IdentityHashMap((set.size() * 2) + 3);
+			Iterator it = set.iterator();
+			while (it.hasNext()) {
+				view = ((AdSession) it.next()).getView();
+				if (view != null) {
+					if (ViewUtils.isVisible(view)) {
+						View rootView = view.getRootView();
+						if (!(rootView == null || identityHashMap.containsKey(rootView))) {
+							identityHashMap.put(rootView, rootView);
+							// keep root views ordered by ascending elevation
+							float d = ViewUtils.getElevation(rootView);
+							int size = rootViews.size();
+							// New roots go after every root with equal or lower elevation, so
+							// equal elevations keep session order. Example: [0, 4] plus 4 is
+							// inserted at index 2.
+							while (size > 0 && ViewUtils.getElevation((View) rootViews.get(size - 1)) > d) {
+								size--;
+							}
+							rootViews.add(size, rootView);
+						}
+					}
+				}
+			}
+		}
+		for (View rootView2 : rootViews) {
+			// Passing delegate means each root's subtree is walked by the tree walker.
+			visitor.visit(rootView2, this.delegate, state);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package app.ads.callback;
+
+public interface AdLoadListener2 {
+
+    void onAdLoaded();
+}

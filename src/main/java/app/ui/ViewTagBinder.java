@@ -1,0 +1,14 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Stores a saved state owner as a tag on a view.
+ */
+public final class ViewTagBinder {
+
+    public static void setSavedStateOwner(View root, SavedStateOwner owner) {
+        root.setTag(ResourceIds.view_tree_saved_state_registry_owner, owner);
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.github.shadowsocks.bg
+
+/**
+ * Kotlin creates this single instance lazily, on first access.
+ */
+object RemoteConfig

@@ -1,0 +1,8 @@
+package f.a.e;
+
+import androidx.activity.result.ActivityResultRegistry;
+
+public interface c {
+
+	ActivityResultRegistry g();
+}
