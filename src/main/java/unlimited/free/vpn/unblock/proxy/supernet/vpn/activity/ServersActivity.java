@@ -74,18 +74,171 @@ import sg.bigo.ads.core.player.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxa
 
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.R;
 
+import app.access.servers.list.adapter.ServerAdapterAccess;
+import app.access.vpn.agent.VpnAgentAccess;
+import app.access.refresh.SwipeRefreshAccess;
+import com.google.android.datatransport.runtime.backends.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiaiiciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric;
+
+import android.widget.FrameLayout;
+import app.ads.BannerAdListener;
+import ad.base.BaseAd;
+import androidx.constraintlayout.widget.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa;
+import com.appsflyer.internal.instant.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrrcaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrar;
+import com.bumptech.glide.load.engine.executor.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac;
+import com.bytedance.sdk.component.d.d.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrcixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc;
+import com.google.android.gms.common.config.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa;
+import com.google.android.gms.common.util.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa;
+import com.google.gson.internal.bind.util.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia;
+import helpers.encoding.arrays.shorts.codec.text.ShortDecoder;
+import sg.bigo.ads.controller.f.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrr;
+import support.base.checks.StateCheck;
+import support.base.views.lookup.ContextResolver;
+import support.base.views.lookup.ResourceLookup;
+import support.common.values.source.ValueSource;
+import support.data.DataSource;
+
+import androidx.coordinatorlayout.widget.acccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac;
+import app.state.ActiveTracker;
+import app.lifecycle.ServerLoader;
+import app.server.ServerStatus;
+import app.util3.StringDecoder;
+import sg.bigo.ads.common.h.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacaraacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia;
+
+import androidx.appcompat.widget.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarraaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir;
+import androidx.cardview.widget.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa;
+import co.mellevel.lib.ad.AdShow;
+import com.bytedance.sdk.openadsdk.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi;
+import com.bytedance.sdk.openadsdk.core.ads.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarr;
+import com.google.android.gms.ads.internal.offline.buffering.crraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia;
+import com.google.android.gms.common.server.response.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaiccacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia;
+import com.google.firebase.crashlytics.internal.model.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirxcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciicariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii;
+import com.google.firebase.encoders.carxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc;
+import app.vpn.util.VpnPaintUtils;
+import common.text.res.lang.label.TestHelper;
+import helper.core.app.manager.user.state.TextCodec;
+import helper.core.app.net.LifecycleHelper;
+import helper.extra.ad.host.config.kit.LayoutHelper;
+import app.vpn.status.VpnHelper;
+import okhttp3.internal.platform.xaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca;
+import sg.bigo.ads.core.mraid.util.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import androidx.viewpager.widget.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxx;
+import com.bytedance.sdk.component.image.cache.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc;
+import com.bytedance.sdk.openadsdk.core.video.c.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara;
+import com.bytedance.sdk.openadsdk.core.video.c.iairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa;
+import com.bytedance.sdk.openadsdk.preload.geckox.codec.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiricaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa;
+import com.bytedance.sdk.openadsdk.preload.geckox.util.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa;
+import com.bytedance.sdk.openadsdk.preload.geckox.util.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxcaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiaiaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara;
+import com.bytedance.sdk.openadsdk.preload.geckox.decoder.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrraiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar;
+import com.google.android.gms.tasks.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa;
+import com.google.android.material.card.aaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc;
+import support.base.masks.RefreshViewMask;
+import support.view.lookup.util.ViewFinder;
+import support.content.receivers.ReceiverRegistry;
+import common.app.data.servers.cache.ServerCache;
+import core.ui.servers.list.item.click.ServerClickListeners;
+import core.ui.servers.keys.MessageMask;
+import core.vpn.agent.helper.calls.tasks.TaskRunner;
+import core.vpn.agent.helper.calls.views.ContentViews;
+import core.vpn.agent.helper.calls.provider.AgentFactory;
+import core.vpn.agent.state.ServerLoadState;
+import core.widget.empty.view.lookup.EmptyViewFinder;
+import core.context.app.access.base.util.ContextAccess;
+import core.fields.activity.ServersActivityFields;
+import lists.adapter.binding.ListAdapters;
+import kotlin.jvm.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax;
+import sg.bigo.ads.common.ui.xaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac;
+import sg.bigo.ads.core.player.codec.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaacaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrraraaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa;
+import unnamed.ClickBinder;
+
+import android.content.BroadcastReceiver;
+import android.view.Menu;
+import android.view.MenuItem;
+import bridge.access.android.platform.menu.MenuInflation;
+import com.bumptech.glide.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiicarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix;
+import com.bytedance.sdk.component.base.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiirriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa;
+import com.google.android.datatransport.runtime.scheduling.persistence.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacaraacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca;
+import com.google.android.gms.measurement.internal.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac;
+import com.google.firebase.installations.local.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcr;
+import com.unity3d.services.ar.view.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraarccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc;
+import helper.codec.access.misc.java.impl.StringCodec;
+import sg.bigo.ads.controller.ui.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaara;
+
+import androidx.fragment.app.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxciraaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa;
+import co.mellevel.lib.account.oauth.core.OauthUtils;
+import co.mellevel.lib.debug.DebugUtils;
+import co.mellevel.lib.net.STEP;
+import com.appsflyer.internal.model.event.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaii;
+import com.bytedance.sdk.component.image.request.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxcrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxa;
+import com.bytedance.sdk.component.video.codec.aaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca;
+import com.bytedance.sdk.openadsdk.component.interaction.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaciaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcrriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii;
+import com.bytedance.sdk.openadsdk.util2.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar;
+import com.bytedance.sdk.openadsdk.preload.geckox.g.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa;
+import com.google.android.gms.internal.appset.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaiccaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa;
+import com.google.android.gms.measurement.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacarariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii;
+import com.google.android.material.canvas.riaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrraxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa;
+import app.vpn.util.WebViewClientUtils;
+import net.jalvovia.HexStringCodec;
+import app.util2.ViewUtils;
+import support.engine.api.helper.config.options.ConfigHelper;
+import support.framework.app.api.adapter.impl.AppHelper;
+import javax.inject.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiiaxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa;
+import kotlin.jvm.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxcacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca;
+import okhttp3.internal.publicsuffix.aarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac;
+import sg.bigo.ads.common.e.araiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc;
+
+import androidx.versionedparcelable.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaacaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaai;
+import co.mellevel.lib.ad.config.AdCodec;
+import com.bytedance.sdk.component.c.c.c.raaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcirraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa;
+import com.bytedance.sdk.openadsdk.util.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaiiaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac;
+import com.bytedance.sdk.openadsdk.i.a.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa;
+import com.google.android.gms.ads.h5.ixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara;
+import com.google.android.gms.ads.rewardedinterstitial.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrcarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicri;
+import com.unity3d.services.banners.view.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaaraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa;
+import feature.codec.text.TextDecoder;
+import feature.media.array.text.ShortTextDecoder;
+import guard.core.api.probe.state.StateProbe;
+import helper.codec.array.mapping.text.CharDecoder;
+import helper.extra.app.host.common.network.data.KeySource;
+import helper.java.app.api.data.IndexSource;
+import sg.bigo.ads.common.b.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcirixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc;
+
 /**
+ * 服务器列表
+ *
  * Screen that lists VPN servers. The listener below decides what happens when a row is tapped: it
  * finishes early, shows a toast, or records an event and returns the chosen server in an Intent.
+ *
+ * Screen that lists servers. It supports pull-to-refresh and shows a separate view when the list
+ * is empty; the content is built entirely in onCreate.
+ *
+ * Screen for the server list, with its layout supplied by getLayoutId and an options menu that
+ * offers a refresh action.
+ *
+ * Screen that holds the banner ad agent; initBannerAd has to run before bannerAd is anything but
+ * null.
  */
 public class ServersActivity extends BaseActivity {
 
     private static final short[] STRING_DATA = {555, 547, 531, 547, 569, 568, 531, 575, 553, 574, 570, 553, 574, 531, 544,
             549, 575, 568, 1665, 1687, 1664, 1668, 1687, 1664, 1709, 1684, 1664, 1687, 1687, 1709, 1694, 1691, 1665,
             1670, 1709, 1665, 1690, 1693, 1669};
+    /**
+     * Stays false until checkAndLoadServers runs, then holds the last connection result.
+     */
     public boolean checked = false;
     public SwipeRefreshLayout refreshLayout;
     public ServerListAdapter loadingDialog;
+    /**
+     * Holds the same receiver instance that onCreate registers, so the registered object stays
+     * reachable from the activity.
+     */
     public ServerChangeReceiver serverReceiver;
     public VpnAgent vpnAgent;
     public BannerAdAgent bannerAd;
@@ -376,5 +529,549 @@ public class ServersActivity extends BaseActivity {
                     offset, length, key) : null;
         }
     };
+
+    /**
+     * These static accessors hold no state; each forwards the given activity to a helper and returns
+     * that helper's result unchanged, so what a caller gets depends entirely on the helper.
+     */
+    // Static accessors that delegate to helper classes.
+    public static ServerListAdapter getServerAdapter(ServersActivity activity) {
+        return ServerAdapterAccess.getServerAdapter(activity);
+    }
+
+    public static VpnAgent getVpnAgent(ServersActivity activity) {
+        return VpnAgentAccess.getVpnAgent(activity);
+    }
+
+    public static BannerAdAgent getBannerAdAgent(ServersActivity activity) {
+        return aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiaiiciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac(activity);
+    }
+
+    /**
+     * The activity argument is passed through as given; any check on it is left to the helper.
+     */
+    public static SwipeRefreshLayout getSwipeRefreshLayout(ServersActivity activity) {
+        return SwipeRefreshAccess.getSwipeRefreshLayout(activity);
+    }
+
+    /**
+     * Each call builds a new agent and overwrites bannerAd, so the previous agent is no longer
+     * reachable through this field.
+     */
+    public final void initBannerAd() {
+        bannerAd = new BannerAdAgent(this, new BannerAdListener() {
+            // Static, so every listener instance shares this one array and getName always decodes
+            // the same input.
+            private static final short[] encodedIds = {1352, 1355, 1348, 1348, 1359, 1368, 1397, 1369, 1359, 1368, 1372, 1359, 1368};
+
+            @Override
+            public String getName() {
+                // If getEncodedIds returns null, that null goes straight into decode.
+                short[] ss = getEncodedIds();
+                // Decode arguments are assembled from masked constants at runtime.
+                int i = 0x1acccc
+                        ^ getEncodedLength(aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxaacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxa());
+                // Each key is a constant XORed with getEncodedLength, which is 0 when its guard
+                // fails. XOR with 0 leaves the constant as is, so 0x1aabbe ^ 0 = 0x1aabbe.
+                return decode(ss,
+                        0x1aabbe ^ getEncodedLength(DataSource.get()),
+                        0x1aa74d
+                        ^ getEncodedLength(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxcrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxa()),
+                        i);
+            }
+
+            // Hands out the shared array itself, so any change a caller makes to it shows up in
+            // every later getName. Returns null only when StateCheck.value() is negative.
+            public static short[] getEncodedIds() {return (StateCheck.value() >= 0) ? encodedIds : null;}
+
+            // Returns 0 unless the guard is positive, so a failed guard leaves the XOR keys that
+            // use it unchanged.
+            public static int getEncodedLength(Object value) {
+                return (aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrr() > 0)
+                        ? aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara(value)
+                        : 0;
+            }
+
+            // Returns null whenever its guard is positive. The cast throws ClassCastException if o
+            // is a non-null value that is not a short[].
+            public static String decode(Object o, int i, int i1, int i2) {
+                return (aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrrcaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrar.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax() <= 0)
+                        ? ShortDecoder.decode((short[]) o, i, i1, i2)
+                        : null;
+            }
+
+            // A ClassCastException is thrown if the lookup returns a view that is not a
+            // FrameLayout. The lookup happens before the helper decides anything, so the layout is
+            // resolved even when nothing is shown.
+            @Override
+            public boolean showAd(BaseAd ad, int index) {
+                // Resource ids are assembled from masked constants at runtime.
+                FrameLayout bannerLayout = (FrameLayout) ResourceLookup.lookup(aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia(this),
+                        0x7f0816e4 ^ 0x1a7d
+                        ^ getEncodedLength(ValueSource.get())
+                        ^ getEncodedLength(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcr()));
+                // The helper's verdict decides both whether the follow-up call runs and what the
+                // agent is told.
+                boolean enable = aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrcixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaacaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiai(ContextResolver.resolve(aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia(this)),
+                        ad, bannerLayout, index);
+                if (enable) {
+                    // Runs only when the helper accepted the ad. The second view lookup is done
+                    // only in that case.
+                    riaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrraxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiiaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc(ResourceLookup.lookup(aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia(this),
+                            0x7f128915 ^ 0x26ef ^ 0x728 ^ 0x1afe
+                            ^ getEncodedLength(aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrr.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar())),
+                            0);
+                }
+                // The agent receives the helper's result unchanged, whether or not the follow-up
+                // call ran.
+                return enable;
+            }
+        }, true);
+    }
+
+    // Stores the current connection state, then hands this screen to the ad and server-loading helpers.
+    public final void checkAndLoadServers() {
+        // This is an assignment, not a comparison: checked takes the isConnected result on every
+        // call and falls back to false when disconnected, while the tracker is only ever set
+        // active here, never cleared.
+        if (checked = ServerStatus.isConnected()) {
+            ActiveTracker.setActive(true);
+        }
+        aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacaraacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar(StringDecoder.prepare(this), true);
+
+        acccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac(ServerLoader.create(this), true);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // This runs with the activity before super.onBackPressed(), which may finish it.
+        aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacaraiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara(this);
+        super.onBackPressed();
+    }
+
+    /**
+     * Shows at most one ad, and only when every check below passes. Any failed check returns
+     * quietly, with nothing shown and no error.
+     */
+    public final void tryShowAd() {
+        // Leave without showing when TextCodec.isEnabled() is true, or when VpnPaintUtils refuses
+        // the host of this activity.
+        if (TextCodec.isEnabled() || !VpnPaintUtils.canShow(LifecycleHelper.getHost(this))) {
+            return;
+        }
+
+        // Decode the string checked below from the encoded table
+        short[] shorts = encodedShorts();
+        // The key and both values passed to pickText are constants XORed with counts from calls,
+        // so the text picked depends on what those calls return.
+        int key = 0xdef6 ^ countShorts(carxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiicaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaicc());
+        String placement = pickText(shorts,
+                0x1aba82 ^ countShorts(crraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacriaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrrcarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix()),
+                0x1ac578 ^ countShorts(aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara()),
+                key);
+        // Continue only if this call accepts the placement for this activity; otherwise nothing
+        // after it runs.
+        if (xaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcricaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax(this, placement)) {
+            // This default scene is used whenever the host has no name.
+            String scene = aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirxcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciicariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicri(this);
+            // A name replaces the default scene, chosen one of two ways by the boolean call.
+            // getName is looked up again on each use instead of being held in a local.
+            if (VpnHelper.getName(LifecycleHelper.getHost(this)) != null) {
+                scene = aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarraaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxiaarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaa()
+                        ? aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaarcarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaacccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc(VpnHelper.getName(LifecycleHelper.getHost(this)))
+                        : TestHelper.getSubtitle(VpnHelper.getName(LifecycleHelper.getHost(this)));
+            }
+            AdShow.Builder builder = new AdShow.Builder(this);
+            LayoutHelper.setScene(builder, scene);
+            // The placement goes in as a one-element array, so only this one placement is offered.
+            aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaiiiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara(builder, new String[]{placement});
+            BaseAd ad = aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaiccacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia.aaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaixcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciica(aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarr.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa(builder));
+            // A null ad means nothing can be shown, so the method ends without doing anything
+            // more.
+            if (ad != null) {
+                aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax.caaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaiccaaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir(this, ad);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        vpnAgent = AgentFactory.create(this);
+        // The receiver is registered before any view is looked up. The filter's action comes from
+        // a call that takes this activity.
+        ReceiverRegistry.register(this,
+                serverReceiver = new ServersActivity.ServerChangeReceiver(null),
+                new IntentFilter(xaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxacxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara(this)));
+        // View ids are stored masked and resolved at runtime
+        refreshLayout = (SwipeRefreshLayout) ViewFinder.find(this,
+                0x7f12b82a ^ 0xd47
+                ^ maskValue(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrraiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaarariaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrr())
+                ^ maskValue(RefreshViewMask.value()));
+        // The id is the XOR of a constant and two mask values. Changing any one of the three gives
+        // a different id, so the constant and both masks must change together.
+        ListView listView = (ListView) ViewFinder.find(this,
+                0x7f127007 ^ 0x1a1b
+                ^ maskValue(aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc())
+                ^ maskValue(EmptyViewFinder.mask()));
+        // The adapter field and the list's adapter are the same instance, assigned in one
+        // expression.
+        ListAdapters.setAdapter(listView,
+                loadingDialog = new ServerListAdapter(this));
+        // Swiping the refresh layout calls refreshServers. The layout is read back through
+        // ServersActivityFields, not through the field assigned above.
+        aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxx.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara(ServersActivityFields.refreshLayout(this),
+                (SwipeRefreshLayout.OnRefreshListener) this::refreshServers);
+        iairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraaracaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia(listView,
+                ServerClickListeners.create(this));
+        // The refresh layout is given the current ServerLoadState.isLoading() value when the
+        // screen is created.
+        aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacaraacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar(ServersActivityFields.refreshLayout(this),
+                ServerLoadState.isLoading());
+        // The empty-state view is inflated with a null parent, so it has no layout params until
+        // the add below supplies them.
+        View view = aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxcaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiaiaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc(ContextAccess.context(this),
+                R.layout.layout_server_empty, null);
+        ClickBinder.setOnClickListener(EmptyViewFinder.find(view,
+                0x7f081e64 ^ 0xe4b
+                ^ maskValue(aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiricaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii())
+                ^ maskValue(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaara())),
+                (View.OnClickListener) clicked -> {
+            // The click action runs only when this check on the refresh layout returns false.
+            if (!aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariircaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaiccrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa(ServersActivityFields.refreshLayout(this))) {
+                aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiricaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixcaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaicc(this);
+            }
+        });
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the empty view fills the content area in
+        // both width and height.
+        ContentViews.add(this,
+                view, new ViewGroup.LayoutParams(-1, -1));
+        // The list and the inflated empty-state view are passed together here. This must come
+        // after the view has been added to the content.
+        aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar(listView,
+                view);
+        // A Handler built with no arguments uses the looper of the current thread. Since onCreate
+        // runs on the main thread, postCreate is scheduled there.
+        aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaacaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrraraaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa.acccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa(new Handler(),
+                (Runnable) this::postCreate, 60L);
+        Context context = ContextAccess.context(this);
+        // The message text is not stored as a literal; it is rebuilt from this short table at
+        // runtime.
+        short[] ss = encodedStrings();
+        // The key is masked the same way as the view ids, so the constant and its mask value must
+        // stay paired.
+        int i = 0xdab6
+                ^ maskValue(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa.riaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrracccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa());
+        // Both numeric arguments to decodeString are XORed with their own mask values. Editing the
+        // table or any constant without its mask yields different text.
+        aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax.ciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa(context,
+                decodeString(ss,
+                0x1ab2b4
+                ^ maskValue(aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa()),
+                0x1ab637
+                ^ maskValue(MessageMask.value()),
+                i));
+        // The body runs as a task, not inline, and its first argument is derived from this
+        // activity.
+        TaskRunner.run(xaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiariaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrrraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcir(aaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxiriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii(this)),
+                (Runnable) () -> {
+            // A reload starts only when the cache asks for one and no load is already running, so
+            // two loads are not started at once.
+            if (ServerCache.needsRefresh()
+                    && !ServerLoadState.isLoading()) {
+                aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiricaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixcaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaicc(this);
+            }
+        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflation.inflate(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiicarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrraxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa(this),
+                R.menu.menu_server_list, menu);
+        // Returning true lets the inflated menu be shown; returning false would hide it.
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcr.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara(this,
+                aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacaraacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa(this));
+        // The call above must run before super.onDestroy(), while this activity has not yet done
+        // its own teardown; keep that order.
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Only the refresh item is handled here; every other id falls through to the superclass so
+        // its handling is kept.
+        if (aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaara.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxcaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarr(item)
+                == R.id.menu_refresh_servers) {
+            aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiricaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixcaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaicc(this);
+            // Returning true marks the selection consumed, so the superclass does not also act on
+            // it.
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    // Returns the encoded string table, or null when the guard check does not pass.
+    public static short[] getEncodedStrings() {
+        // Only a strictly negative guard result passes; zero returns null just like a positive
+        // one.
+        return aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiirriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrar()
+                < 0 ? encodedStrings : null;
+    }
+
+    public static String decodeString(Object o,
+            int i, int i1, int i2) {
+        // Returns null unless the guard value is strictly negative. The cast throws
+        // ClassCastException when o is not a short[].
+        return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc()
+                < 0
+                ? aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxaacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxcaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac((short[]) o,
+                i, i1, i2) : null;
+    }
+
+    public static String decodeText(Object o,
+            int i, int i1, int i2) {
+        // Unlike decodeString, this guard must be strictly positive, so zero or a negative result
+        // gives null. The same short[] cast applies to o.
+        return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaa()
+                > 0
+                ? StringCodec.decode((short[]) o,
+                i, i1, i2) : null;
+    }
+
+    public static int readIntValue(Object o) {
+        // Gives 0 whenever the guard value is not positive, so callers cannot tell that case from
+        // a real zero value.
+        return aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraarccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa()
+                > 0
+                ? aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara(o)
+                : 0;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_servers;
+    }
+
+    /**
+     * As a non-static inner class, each instance holds a reference to the enclosing
+     * ServersActivity.
+     */
+    public class ServersReceiver extends BroadcastReceiver {
+        /**
+         * Static, so one copy is shared by every receiver instance.
+         */
+        private static final short[] receiverEncodedStrings = {2669, 2676, 1092, 1117, 1118, 1096, 1102, 2618, 2618, 2619, 1475, 1476,
+                1493, 1472};
+    }
+
+    // Receives broadcasts that carry a connection STEP as an extra.
+    public class ServerChangeReceiver extends BroadcastReceiver {
+        /**
+         * Fourteen entries. getEncodedValues hands out this same array rather than a copy, so any
+         * write by a caller changes it for every later decode.
+         */
+        private static final short[] encodedValues = {2669, 2676, 1092, 1117, 1118, 1096, 1102, 2618, 2618, 2619,
+                1475, 1476, 1493, 1472};
+
+        /**
+         * Runs on the main thread for each matching broadcast; this inner class holds the
+         * enclosing ServersActivity, so it can only be created from one.
+         */
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            // Fetched first and passed as the table to decode; it is null whenever the guard in
+            // getEncodedValues is not positive.
+            short[] ss = getEncodedValues();
+            // Computed after the table is fetched. The key is XOR-combined with the keyOf result,
+            // so a different keyOf result yields a different argument.
+            int i = 0x1aa2cd ^ keyOf(KeySource.key());
+            // The extra's key is decoded from the encoded table before the STEP is read.
+            if (AdCodec.matchesStep(this,
+                    (STEP) aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaiiaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaracraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaia(intent,
+                    decodeShortArrayAlt(ss,
+                    0x1aa72b ^ keyOf(IndexSource.index()),
+                    0x1abe22
+                    ^ keyOf(aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa()),
+                    i)))) {
+                // Reached only when matchesStep accepts the STEP read from the intent; otherwise
+                // the broadcast is ignored.
+                aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacaraacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar(
+                        ViewUtils.convert(
+                                aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar(
+                                        this)),
+                        false);
+                // Takes its own fresh result from the same call on this, rather than reusing the
+                // value passed in the previous statement.
+                raaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcirraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiiriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii(
+                        aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiariaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrr(
+                                aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar(
+                                        this)));
+            }
+        }
+
+        /**
+         * Returns true only for an accepted step. The checks run in order: the gate call, null,
+         * the lower bound, the exact match, then three alias checks. The first check that decides
+         * ends the method.
+         */
+        public boolean handleStep(STEP step) {
+            // This check runs before the step is inspected, so when it fails even a valid step
+            // returns false.
+            if (!aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariircaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaiccrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa(ViewUtils.resolve(aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar(this)))) {
+                return false;
+            }
+
+            // A null step must be caught here because every later branch passes it to
+            // AppHelper.getStepNumber.
+            if (step == null) {
+                return false;
+            } else if ((AppHelper.getStepNumber(step)) <= (AppHelper.getStepNumber(aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaciaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcrriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii.xcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciicacarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix()))) {
+                // The lower bound compares step numbers, not identities. Any step whose number is
+                // equal to or below the reference step is rejected before the alias is looked at.
+                return false;
+            }
+            // This one step is accepted whatever the alias resolves to.
+            if ((AppHelper.getStepNumber(step)) == (AppHelper.getStepNumber(aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxcacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrcacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia()))) {
+                return true;
+            }
+
+            // The alias is resolved once and reused by all three checks below.
+            String stepAlias = aaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicri(ConfigHelper.lookup(aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar(this)));
+
+            // Each block fetches the encoded chars itself and decodes them with its own pair of
+            // keys. Every key is a constant XORed with hashKey of a value, so changing either the
+            // constant or the hashed value changes the decoded text.
+            short[] encoded = getEncodedChars();
+            int key = 0x1ac36e
+                    ^ hashKey(aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrr.araiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia());
+            // When this check passes, the result is returned at once. A step outside these three
+            // is then rejected without trying the two alias checks below, so the order of the
+            // three blocks matters.
+            if (aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrcraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaii(stepAlias,
+                    decode(encoded,
+                            0x1ac54a
+                            ^ hashKey(aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacarariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariircraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia()),
+                            0x1aa763
+                            ^ hashKey(riaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrraxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara()),
+                            key))) {
+                // Only these three steps are accepted for this alias.
+                int stepIndex = (AppHelper.getStepNumber(step));
+                return stepIndex == AppHelper.getStepNumber(aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaii.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa())
+                        || stepIndex == AppHelper.getStepNumber(aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxcrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxa.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaariaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrraarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaa())
+                        || stepIndex == AppHelper.getStepNumber(WebViewClientUtils.getStep());
+            }
+
+            short[] encoded2 = getEncodedChars();
+            // This key is built the same way with its own constant, so it must stay separate from
+            // the first block's key.
+            int key2 = 0x1abeac
+                    ^ hashKey(aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaaraaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia());
+            // The second alias check also returns directly when it passes, so the third block is
+            // reached only when neither this check nor the first one passes.
+            if (aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrcraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaii(stepAlias,
+                    decrypt(encoded2,
+                            0x1abda5
+                            ^ hashKey(aarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcr()),
+                            0x1ab62f
+                            ^ hashKey(araiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa()),
+                            key2))) {
+                // For this alias only the step from TestHelper and one other step are accepted.
+                int stepIndex = (AppHelper.getStepNumber(step));
+                return stepIndex == AppHelper.getStepNumber(app.core.common.model.test.TestHelper.getStep())
+                        || stepIndex == AppHelper.getStepNumber(aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaiccaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxiiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara());
+            }
+
+            short[] encoded3 = getEncodedChars();
+            // The third key mixes in DebugUtils.seed(), and the decode keys below mix in
+            // OauthUtils.seed(). Changing either seed changes which alias is matched here.
+            int key3 = 0x1acb02
+                    ^ hashKey(DebugUtils.seed());
+            if (aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrcraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaii(stepAlias,
+                    unscramble(encoded3,
+                            0x1ab2a0
+                            ^ hashKey(aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxciraaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.axcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixaraaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa()),
+                            0x1ac9ab
+                            ^ hashKey(OauthUtils.seed()),
+                            key3))) {
+                // For this alias only two steps pass, one of them HexStringCodec's step.
+                int stepIndex = (AppHelper.getStepNumber(step));
+                return stepIndex == AppHelper.getStepNumber(aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiiaxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaaaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara())
+                        || stepIndex == AppHelper.getStepNumber(HexStringCodec.getStep());
+            }
+
+            // This is reached when all three alias checks fail, so a step above the lower bound is
+            // still rejected unless it is the exactly matched step.
+            return false;
+        }
+
+        /**
+         * Returns null without touching o unless the probe level is positive. Only then is o cast,
+         * so a non-short[] argument throws ClassCastException on that path alone.
+         */
+        public static String decodeShortArray(Object o, int i, int i1, int i2) {
+            return StateProbe.currentLevel() > 0
+                    ? TextDecoder.decodeText((short[]) o, i, i1, i2)
+                    : null;
+        }
+
+        /**
+         * The guard here must be negative, the opposite sense from decodeShortArray. Otherwise the
+         * result is null and o is left uncast.
+         */
+        public static String decodeShortArrayFallback(Object o, int i, int i1, int i2) {
+            return acccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa()
+                    < 0
+                    ? CharDecoder.decodeChars((short[]) o, i, i1, i2)
+                    : null;
+        }
+
+        /**
+         * Like decodeShortArrayFallback, this needs a negative guard value before o is cast and
+         * decoded; any other value gives null.
+         */
+        public static String decodeShortArrayBackup(Object o, int i, int i1, int i2) {
+            return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcirixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara()
+                    < 0
+                    ? ShortTextDecoder.decodeShorts((short[]) o, i, i1, i2)
+                    : null;
+        }
+
+        /**
+         * This is the variant onReceive uses. It decodes only when the guard is positive, so
+         * callers must accept a null result.
+         */
+        public static String decodeShortArrayAlt(Object o, int i, int i1, int i2) {
+            return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaacaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaai.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxacaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiai()
+                    > 0
+                    ? aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaaraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcraaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir((short[]) o,
+                    i, i1, i2)
+                    : null;
+        }
+
+        /**
+         * Returns the shared encodedValues reference when the guard is positive, and null
+         * otherwise.
+         */
+        public static short[] getEncodedValues() {
+            return aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrcarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicri.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiaiaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiax()
+                    > 0 ? encodedValues : null;
+        }
+
+        /**
+         * Note the reversed test: the delegate runs only when the guard is zero or negative, and
+         * any positive guard makes every key 0.
+         */
+        public static int keyOf(Object o) {
+            return ixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxcaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa()
+                    <= 0
+                    ? aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara(o)
+                    : 0;
+        }
+    }
 
 }
