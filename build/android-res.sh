@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Run by the build (pom.xml, generate-sources): puts the AARs' classes on the class path, makes R for
-# the app and the AARs with Debian's aapt, and the resource apk and config that Robolectric loads.
+# the app, the AARs and the app's own packages that import their own R (app.vpn.sdk, com.github.shadowsocks)
+# with Debian's aapt, and the resource apk and config that Robolectric loads.
 # Usage: android-res.sh TARGET_DIR SOURCE_OUT FRAMEWORK_RES_APK
 set -euo pipefail
 out=$1; src=$2; framework=$3; res=(); pkgs=()
@@ -16,7 +17,7 @@ done
 mkdir -p "$src" "$out/test-classes/com/android/tools" src/main/assets
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   -S src/main/res "${res[@]}" -A src/main/assets -I "$framework" -J "$src" -F "$out/resources.ap_" \
-  --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+  --extra-packages "$(IFS=:; echo "${pkgs[*]}"):app.vpn.sdk:com.github.shadowsocks"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' \
   "$PWD/src/main/AndroidManifest.xml" "$out/resources.ap_" unlimited.free.vpn.unblock.proxy.supernet.vpn \
   > "$out/test-classes/com/android/tools/test_config.properties"
