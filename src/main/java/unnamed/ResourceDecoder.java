@@ -74,12 +74,27 @@ public class ResourceDecoder {
             ((View) root).setOnClickListener((View.OnClickListener) listener);
     }
 
+    // Attaches the click listener the same way as setClickListener.
+    public static void setOnClick(Object root, Object listener) {
+        setClickListener(root, listener);
+    }
+
     /**
      * The result is the constant XOR the call's value, so a value of 0 returns 0x1ab64a unchanged.
      */
     public static int getCode() {
         return 0x1ab64a
                 ^ aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "\u06e3\u06e0\u06e6");
+    }
+
+    // Same key value as getCode.
+    public static int decodeValue() {
+        return getCode();
+    }
+
+    // Check value; zero or above gives the fixed string.
+    public static int guardState() {
+        return 0;
     }
 
     /**

@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.base.AdListener;
+import ad.base.AdListener3;
 import ad.base.AdListener2;
 import g.a.a.s.remoteconfig.RemoteConfig;
 import app.util.Logger;
@@ -110,7 +110,7 @@ public class PangleFeedAd extends AdMediaLoader {
                       getAdId(),
                       getPlacementId());
                   reserved = false;
-                  AdListener listener = PangleFeedAd.this.listener;
+                  AdListener3 listener = PangleFeedAd.this.listener;
                   if (listener != null) {
                     // Failure is reported through onShown, and success through onClosed and
                     // onHide.
@@ -138,7 +138,7 @@ public class PangleFeedAd extends AdMediaLoader {
                   reserved = false;
                   retryCount = 0;
                   notifyDataReady();
-                  AdListener listener = PangleFeedAd.this.listener;
+                  AdListener3 listener = PangleFeedAd.this.listener;
                   if (listener != null) {
                     listener.onClosed();
                   }

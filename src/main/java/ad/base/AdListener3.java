@@ -17,5 +17,8 @@ public interface AdListener3 {
 
     public void onClick();
 
+    // The banner ads report their clicks here.
+    public void onClicked();
+
     public void onAdReady(BaseAd ad);
 }

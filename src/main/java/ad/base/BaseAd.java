@@ -40,7 +40,7 @@ public abstract class BaseAd implements Application.ActivityLifecycleCallbacks {
     public String adIdDescription;
     public int maxRetryCount = 0;
     public int retryCount = 0;
-    public AdPlacement placement;
+    public AdListener2 placement;
     public long loadStartTime = 0;
     public long loadedTime = 0;
     public long clickTime = 0;
@@ -72,7 +72,7 @@ public abstract class BaseAd implements Application.ActivityLifecycleCallbacks {
 
     public abstract boolean isLoaded();
 
-    public abstract boolean isReadyForShow();
+    public abstract boolean isLoadable();
 
     /**
      * 默认为false。子类返回true进行覆盖即可
@@ -83,7 +83,7 @@ public abstract class BaseAd implements Application.ActivityLifecycleCallbacks {
         return false;
     }
 
-    public void setPlacement(AdPlacement placement) {
+    public void setPlacement(AdListener2 placement) {
         this.placement = placement;
     }
 

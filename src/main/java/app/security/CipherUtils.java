@@ -30,7 +30,7 @@ public class CipherUtils {
             }
         } catch (Exception e) {
             if (!DeviceInfo.isRooted(context)) {
-                PrefsUtils.setEnableLegacyApi2(context, true);
+                VpnPrefs.setEnableLegacyApi2(context, true);
             }
         }
         return defaultString;
@@ -53,7 +53,7 @@ public class CipherUtils {
         } catch (Exception e) {
             if (context != null) {
                 if (!DeviceInfo.isRooted(context)) {
-                    PrefsUtils.setEnableLegacyApi2(context, true);
+                    VpnPrefs.setEnableLegacyApi2(context, true);
                 }
             }
         }

@@ -37,7 +37,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ProbePinger {
+public class ProxyManager {
 
     /**
      * Chosen once when the class loads: if debug logging is enabled, the debug remote-config entry
@@ -222,6 +222,11 @@ public class ProbePinger {
 
         if (jsonObject == null) jsonObject = allProxy.optJSONObject("DEFAULT");
         return jsonObject;
+    }
+
+    // Loads the proxy lists at SDK start (remote config, then the built-in asset) and pings them.
+    public static void init(Context context) {
+        loadProxyConfig(context);
     }
 
     /**

@@ -10,7 +10,7 @@ import co.mellevel.lib.stat.executor.Priority;
 
 import app.welnolia.ServerListTask;
 import app.welnolia.VpnBypassManager;
-import app.core.executor.TaskExecutor;
+import app.executor.TaskExecutor;
 import g.a.a.s.remoteconfig.RemoteConfig;
 import app.util.DeviceInfo;
 import app.util.Logger;
@@ -86,7 +86,7 @@ public class ServerListConfig {
      * (default 600, i.e. 600000 ms), or when the stored time lies ahead of the clock.
      */
     public static boolean isServerListExpired(Context context) {
-        long lastTime = PrefsUtils.getServerListTime(context);
+        long lastTime = VpnPrefs.getServerListTime(context);
         long delta = System.currentTimeMillis() - lastTime;
         JSONObject jsonObject = RemoteConfig.getJsonConfig(
                 Logger.isLoggable(Log.DEBUG) ? "debug_serverlist_new_config" : "serverlist_new_config");
@@ -214,7 +214,7 @@ public class ServerListConfig {
             return -1;
         }
 
-        long lastSyncTime = PrefsUtils.getServerListTime(context);
+        long lastSyncTime = VpnPrefs.getServerListTime(context);
         long deltaTime = System.currentTimeMillis() - lastSyncTime;
         int interval = reconnect.optInt("refresh_interval");
 
@@ -246,7 +246,7 @@ public class ServerListConfig {
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
                 if (retryTimes == array.optInt(i, -1)) {
-                    long lastSyncTime = PrefsUtils.getServerListTime(context);
+                    long lastSyncTime = VpnPrefs.getServerListTime(context);
                     long deltaTime = System.currentTimeMillis() - lastSyncTime;
                     int interval = reconnect.optInt("refresh_interval");
 
@@ -269,7 +269,7 @@ public class ServerListConfig {
      * before the plain interval, and a rush-hour match returns without reaching it.
      */
     public static int refreshOnForeground(Context context) {
-        long lastSyncTime = PrefsUtils.getServerListTime(context);
+        long lastSyncTime = VpnPrefs.getServerListTime(context);
         if (!DateUtils.isToday(lastSyncTime)) {
             return -1;
         }

@@ -1,4 +1,4 @@
-package app.vpn.core.security;
+package app.security;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -11,7 +11,7 @@ import co.mellevel.lib.net.ApiStatus;
 
 import com.allconnected.spkv.SpKV;
 
-import app.vpn.core.support.task.TaskExecutor;
+import app.executor.TaskExecutor;
 import app.analytics.UserPropertyUtil;
 import app.util.Logger;
 import vip.model.VipInfo;
@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.Set;
 
 @SuppressLint("MissingPermission")
-public class PrefsUtils {
+public class VpnPrefs {
 
     /**
      * Marker written once every file in legacyPrefNames has been imported and cleared.
@@ -48,7 +48,7 @@ public class PrefsUtils {
         // The unlocked check skips the lock once the store exists. The second check inside the
         // lock stops two threads that both saw null from opening the store twice.
         if(kvStore == null){
-            synchronized (PrefsUtils.class){
+            synchronized (VpnPrefs.class){
                 if(kvStore == null){
                     try {
                         kvStore = SpKV.withId("mmkv_vpn");
@@ -1052,4 +1052,35 @@ public class PrefsUtils {
         return getKvStore(context).decodeLong("rewarded_ping_time");
     }
 
+    // The names below are the ones other callers use for members above.
+
+    // Same as getKvStore.
+    public static SpKV getKeyValueStore(Context context) {
+        return getKvStore(context);
+    }
+
+    // Same as removePref.
+    public static void removeKey(Context context, String name) {
+        removePref(context, name);
+    }
+
+    // Same as clearServerListTimes: clears the ping and server-list timestamps.
+    public static void clearPingAndServerListTime(Context context) {
+        clearServerListTimes(context);
+    }
+
+    // Same as getApplyDefaultProtocol.
+    public static boolean isApplyDefaultProtocol(Context context) {
+        return getApplyDefaultProtocol(context);
+    }
+
+    // The version code stored with the last valid server list (setValidServersVersionCode).
+    public static int getLastVersionCode(Context context) {
+        return getValidServersVersionCode(context);
+    }
+
+    // The network name stored when the servers were last tested (setTestServerNetwork).
+    public static String getLastNetworkName(Context context) {
+        return getTestServerNetwork(context);
+    }
 }

@@ -10,7 +10,7 @@ import co.mellevel.lib.net.STEP;
 
 import com.google.gson.Gson;
 
-import app.netstate.tasks.TaskExecutor;
+import app.executor.TaskExecutor;
 import app.util.JsonUtils;
 import app.util.Logger;
 import vip.model.UserInfo;

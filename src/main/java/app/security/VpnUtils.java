@@ -91,10 +91,10 @@ public class VpnUtils {
     public static String getDeviceId(Context context) {
         if (deviceId != null) return deviceId;
 
-        deviceId = PrefsUtils.getKeyDeviceId(context);
+        deviceId = VpnPrefs.getKeyDeviceId(context);
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = computeDeviceId(context);
-            PrefsUtils.setKeyDeviceId(context, deviceId);
+            VpnPrefs.setKeyDeviceId(context, deviceId);
         }
 
         return deviceId;
@@ -105,20 +105,20 @@ public class VpnUtils {
      * refreshUserName may later overwrite it with a server-issued name.
      */
     public static String getOrCreateUserName(Context context) {
-        String username = PrefsUtils.getVpnAccount(context);
+        String username = VpnPrefs.getVpnAccount(context);
         if (TextUtils.isEmpty(username)) {
             username = generateRandomToken();
-            PrefsUtils.setVpnAccount(context, username);
+            VpnPrefs.setVpnAccount(context, username);
         }
 
         return username;
     }
 
     public static String getOrCreateUserPassword(Context context) {
-        String passwd = PrefsUtils.getVpnPassword(context);
+        String passwd = VpnPrefs.getVpnPassword(context);
         if (TextUtils.isEmpty(passwd)) {
             passwd = generateRandomToken();
-            PrefsUtils.setVpnPassword(context, passwd);
+            VpnPrefs.setVpnPassword(context, passwd);
         }
 
         return passwd;
@@ -155,11 +155,11 @@ public class VpnUtils {
      * true.
      */
     public static boolean shouldRefreshUserName(Context context) {
-        if (!isValidToken(PrefsUtils.getVpnAccount(context))) {
+        if (!isValidToken(VpnPrefs.getVpnAccount(context))) {
             return false;
         }
 
-        long last = PrefsUtils.getKvStore(context).getLong("u_name_refresh", 0);
+        long last = VpnPrefs.getKvStore(context).getLong("u_name_refresh", 0);
         return System.currentTimeMillis() - last >= 24 * 60 * 60 * 1000L * 7;
     }
 
@@ -242,7 +242,7 @@ public class VpnUtils {
         if (remoteConfig != null) {
             JSONArray userGroupArray = remoteConfig.optJSONArray("user_groups");
             if (userGroupArray != null) {
-                String userGroup = PrefsUtils.getUserGroup(context);
+                String userGroup = VpnPrefs.getUserGroup(context);
                 if (!TextUtils.isEmpty(userGroup)) {
                     for (int i = 0; i < userGroupArray.length(); i++) {
                         String value = userGroupArray.optString(i);
@@ -539,7 +539,7 @@ public class VpnUtils {
                     param.put("user_id", String.valueOf(obj.optLong("user_id")));
                     StatAgent.logEventMap(ctx, "user_id_return_0", param);
                 } else {
-                    PrefsUtils.setUserId(ctx, info.userId);
+                    VpnPrefs.setUserId(ctx, info.userId);
                 }
                 info.activatedHours = obj.optInt("activated_hours", -1);
 
@@ -560,10 +560,10 @@ public class VpnUtils {
 
                 // 重新保存一下VPN账号及密码
                 if (obj.has("user_name") && !TextUtils.isEmpty(obj.getString("user_name"))) {
-                    PrefsUtils.setVpnAccount(ctx, obj.getString("user_name"));
+                    VpnPrefs.setVpnAccount(ctx, obj.getString("user_name"));
                 }
                 if (obj.has("user_passwd") && !TextUtils.isEmpty(obj.getString("user_passwd"))) {
-                    PrefsUtils.setVpnPassword(ctx, obj.getString("user_passwd"));
+                    VpnPrefs.setVpnPassword(ctx, obj.getString("user_passwd"));
                 }
 
                 return info;
@@ -750,7 +750,7 @@ public class VpnUtils {
 
         // The special-area flags are saved before the file writes, so they are updated even when a
         // write fails below.
-        PrefsUtils.setSpecialServerFlags(ctx, containsSpecialOv, containsSpecialIpsec, containsSpecialSsr, containsSpecialIssr, containsSpecialWg);
+        VpnPrefs.setSpecialServerFlags(ctx, containsSpecialOv, containsSpecialIpsec, containsSpecialSsr, containsSpecialIssr, containsSpecialWg);
 
         try {
             JSONArray ovAreaArray = new JSONArray(ovAreas);
@@ -817,19 +817,19 @@ public class VpnUtils {
      * run repeats the clearing on the next call.
      */
     public static void upgradeCipher(Context ctx) {
-        boolean updated = PrefsUtils.getBooleanFlag(ctx, SPKEY_CIPHER_UPGRADED);
+        boolean updated = VpnPrefs.getBooleanFlag(ctx, SPKEY_CIPHER_UPGRADED);
         if (updated) {
             return;
         }
 
         VpnUtils.clearServerCaches(ctx);
 
-        PrefsUtils.removeKey(ctx, SPKEY_VALID_SERVER);
-        PrefsUtils.removeKey(ctx, SPKEY_VALID_IPSEC_SERVER);
-        PrefsUtils.removeKey(ctx, SPKEY_BACKUP_SERVER);
-        PrefsUtils.removeKey(ctx, SPKEY_SERVER_CACHE);
+        VpnPrefs.removeKey(ctx, SPKEY_VALID_SERVER);
+        VpnPrefs.removeKey(ctx, SPKEY_VALID_IPSEC_SERVER);
+        VpnPrefs.removeKey(ctx, SPKEY_BACKUP_SERVER);
+        VpnPrefs.removeKey(ctx, SPKEY_SERVER_CACHE);
 
-        PrefsUtils.setBooleanPref(ctx, SPKEY_CIPHER_UPGRADED, true);
+        VpnPrefs.setBooleanPref(ctx, SPKEY_CIPHER_UPGRADED, true);
     }
 
     public static void reportNetworkFlow(Context ctx, long received) {
@@ -1011,14 +1011,14 @@ public class VpnUtils {
             if (!TextUtils.isEmpty(json)) {
                 // The timestamp is stored before parsing, so a malformed but non-empty response
                 // still postpones the next refresh by 7 days.
-                PrefsUtils.getKvStore(ctx).putLongValue("u_name_refresh", System.currentTimeMillis());
+                VpnPrefs.getKvStore(ctx).putLongValue("u_name_refresh", System.currentTimeMillis());
 
                 JSONObject obj = new JSONObject(json);
                 if (obj.has("user_name") && !TextUtils.isEmpty(obj.getString("user_name"))) {
-                    PrefsUtils.setVpnAccount(ctx, obj.getString("user_name"));
+                    VpnPrefs.setVpnAccount(ctx, obj.getString("user_name"));
                 }
                 if (obj.has("user_passwd") && !TextUtils.isEmpty(obj.getString("user_passwd"))) {
-                    PrefsUtils.setVpnPassword(ctx, obj.getString("user_passwd"));
+                    VpnPrefs.setVpnPassword(ctx, obj.getString("user_passwd"));
                 }
             }
         } catch (Exception e) {

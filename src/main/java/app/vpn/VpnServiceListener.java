@@ -30,4 +30,14 @@ public interface VpnServiceListener {
     long measureLatency(VpnServer server);
 
     void handleIntent(Intent intent);
+
+    // The agent asks before it tries the next port of a server: same as shouldRetry.
+    default boolean tryNextPort(int port, String proto) {
+        return shouldRetry(port, proto);
+    }
+
+    // The agent asks before it moves to the next server: same as isServerUsable.
+    default boolean tryNextServer(VpnServer server) {
+        return isServerUsable(server);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.netstate.StatAgent;
-import app.netstate.task.PrioritizedTask;
+import app.executor.PrioritizedTask;
 import app.security.ProxyManager;
 import app.util.DeviceInfo;
 

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import app.analytics.UserPropertyUtil;
 import app.netstate.StatAgent;
-import app.netstate.task.PrioritizedTask;
+import app.executor.PrioritizedTask;
 import app.security.ProxyManager;
 import app.security.VpnPrefs;
 import app.security.VpnSession;

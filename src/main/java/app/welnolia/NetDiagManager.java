@@ -12,7 +12,7 @@ import app.vpn.VpnServiceListener;
 import app.netstate.StatAgent;
 import app.netstate.listener.ScheduleCallback;
 import g.a.a.s.remoteconfig.RemoteConfig;
-import app.netstate.task.TaskExecutor;
+import app.executor.TaskExecutor;
 import app.util.DeviceInfo;
 import app.security.TrafficMonitor;
 import app.security.VpnPrefs;
@@ -264,7 +264,7 @@ public class NetDiagManager implements Completable {
     public final void registerVpnListener() {
         VpnAgent.getInstance(context).addListener(new VpnServiceListener() {
             @Override
-            public void onDisconnected(VpnServer server) {
+            public void onDisconnected() {
                 // Only a connection that was marked connected is reported. revokeFlag, set by
                 // complete(), picks "revoke" over "disconnect".
                 if (connected) {
@@ -303,7 +303,7 @@ public class NetDiagManager implements Completable {
             }
 
             @Override
-            public void onConnected(VpnServer server) {
+            public void onServerConnected(VpnServer server) {
                 // The next traffic update reinitializes all speed state.
                 connected = true;
                 sessionReset = true;
@@ -325,22 +325,22 @@ public class NetDiagManager implements Completable {
             }
 
             @Override
-            public void onStartService() {
+            public void onServerFailed(VpnServer server) {
 
             }
 
             @Override
-            public void onPreConnecting() {
+            public void onConnecting() {
 
             }
 
             @Override
-            public long getConnectDelay(VpnServer server) {
+            public long measureLatency(VpnServer server) {
                 return 0L;
             }
 
             @Override
-            public void onStartConnect(VpnServer server) {
+            public void onServerSelected(VpnServer server) {
 
             }
 
@@ -350,7 +350,7 @@ public class NetDiagManager implements Completable {
             }
 
             @Override
-            public boolean interceptConnect(VpnServer server) {
+            public boolean isServerUsable(VpnServer server) {
                 return false;
             }
         });

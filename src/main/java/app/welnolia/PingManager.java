@@ -32,7 +32,7 @@ import java.util.Set;
  * Probes every UDP and TCP port of a server list over one selector for up to 5 seconds. It then
  * writes loss and average delay into each Port and a weighted delay into each VpnServer.
  */
-public class LegacyPinger {
+public class PingManager {
     /**
      * Shared by all targets for drawing nonces, and seeded from the clock when the class loads.
      */
@@ -51,7 +51,7 @@ public class LegacyPinger {
         return random;
     }
 
-    public LegacyPinger(PingConfig weighter) {
+    public PingManager(PingConfig weighter) {
         this.weighter = weighter;
     }
 
@@ -114,6 +114,17 @@ public class LegacyPinger {
     public void start() {
         runSelectLoop();
         ACVpnService.unregisterSockets(this);
+    }
+
+    // Keeps the servers for reportResults and adds a target for each of their ports.
+    public void setServers(List<VpnServer> servers) {
+        this.servers = servers;
+        for (VpnServer server : servers) {
+            List<Port> ports = server.getTotalPorts();
+            if (ports != null) {
+                addPorts(server, ports);
+            }
+        }
     }
 
     /**
@@ -182,7 +193,7 @@ public class LegacyPinger {
             this.server = server;
             this.port = port;
             while (this.probes.size() < count) {
-                long nonce = LegacyPinger.getRandom().nextLong();
+                long nonce = PingManager.getRandom().nextLong();
                 if (nonce != 0) {
                     this.probes.put(Long.valueOf(nonce), new Probe());
                 }
@@ -276,7 +287,7 @@ public class LegacyPinger {
         }
 
         public void logStats(String proto) {
-            if (LegacyPinger.isDebug()) {
+            if (PingManager.isDebug()) {
                 Log.v("PING", proto + " Port " + this.port);
                 for (Probe probe : this.probes.values()) {
                     Log.v("PING", "  " + probe.getLatency() + "ms");
@@ -294,15 +305,15 @@ public class LegacyPinger {
             if (nonce == 0) {
                 return;
             }
-            ByteBuffer packet = LegacyPinger.buildPacket(nonce);
+            ByteBuffer packet = PingManager.buildPacket(nonce);
             // When the port has a key, the whole 14-byte packet is XOR-obscured from byte 0. The
             // TCP length prefix is written separately and stays plain.
             if (this.port.obscureKey != null) {
-                LegacyPinger.xorObscure(packet, this.port.obscureKey, 0);
+                PingManager.xorObscure(packet, this.port.obscureKey, 0);
             }
             this.probes.get(Long.valueOf(nonce)).sendTime = System.currentTimeMillis();
-            if (LegacyPinger.isDebug()) {
-                Log.v("PING", "Sending:" + LegacyPinger.toHex(LegacyPinger.packLong(nonce), 8) + " (" + this.port.proto + ":" + this.port.port + ")");
+            if (PingManager.isDebug()) {
+                Log.v("PING", "Sending:" + PingManager.toHex(PingManager.packLong(nonce), 8) + " (" + this.port.proto + ":" + this.port.port + ")");
             }
             if (ch instanceof DatagramChannel) {
                 ((DatagramChannel) ch).write(packet);

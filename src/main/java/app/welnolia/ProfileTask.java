@@ -4,7 +4,7 @@ import android.content.Context;
 
 import co.mellevel.lib.stat.executor.Priority;
 
-import app.netstate.task.PrioritizedTask;
+import app.executor.PrioritizedTask;
 import net.jalvovia.VpnApiService;
 
 /**

@@ -9,7 +9,7 @@ import co.mellevel.lib.model.VpnServer;
 
 import app.security.PingConfig;
 import app.util.Logger;
-import app.security.PrefsUtils;
+import app.security.VpnPrefs;
 
 import java.io.Closeable;
 import java.net.InetSocketAddress;
@@ -28,12 +28,12 @@ import java.util.Set;
  * Measures each port by how long a plain TCP connect takes, for up to 5 seconds. It then stores a
  * weighted delay in each Port and the best delay in each VpnServer.
  */
-public class PlainPinger {
+public class TcpPinger {
     public List<VpnServer> servers;
     public List<TcpTarget> targets = new ArrayList();
     public PingConfig weighter;
 
-    public PlainPinger(PingConfig weighter) {
+    public TcpPinger(PingConfig weighter) {
         this.weighter = weighter;
     }
 
@@ -48,7 +48,7 @@ public class PlainPinger {
             if (ports != null && !ports.isEmpty()) {
                 for (Port port : ports) {
                     if (TextUtils.equals(server.protocol, "ipsec")) {
-                        int ipsecBasePort = PrefsUtils.getIpsecPort(context);
+                        int ipsecBasePort = VpnPrefs.getIpsecPort(context);
                         if (ipsecBasePort > -1) {
                             port.port = ipsecBasePort;
                         }

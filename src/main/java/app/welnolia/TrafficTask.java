@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.analytics.UserPropertyUtil;
 import net.jalvovia.VpnApiService;
-import app.netstate.task.PrioritizedTask;
+import app.executor.PrioritizedTask;
 import app.security.VpnPrefs;
 import app.util.Logger;
 import vip.model.UserInfo;

@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * into Port.delay and VpnServer.delay, and runs another round for probes that got no reply, up to
  * maxRetries rounds.
  */
-public class ProbePinger {
+public class UdpPinger {
     public static int maxRetries = 3;
     public static int timeout = 500;
     public List<VpnServer> servers;
@@ -45,10 +45,10 @@ public class ProbePinger {
     /**
      * timeout and maxRetries are static, so each new pinger changes them for every instance.
      */
-    public ProbePinger(PingConfig config, int timeout, int maxRetries) {
+    public UdpPinger(PingConfig config, int timeout, int maxRetries) {
         this.weights = config;
-        ProbePinger.timeout = timeout;
-        ProbePinger.maxRetries = maxRetries;
+        UdpPinger.timeout = timeout;
+        UdpPinger.maxRetries = maxRetries;
     }
 
     /**

@@ -29,4 +29,9 @@ public class UserInfo {
     public boolean isVipActive() {
         return vipInfo.getExpireTime() > vipInfo.getRequestTime();
     }
+
+    // Same as isVipActive.
+    public boolean isVip() {
+        return isVipActive();
+    }
 }

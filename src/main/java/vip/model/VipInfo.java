@@ -211,4 +211,19 @@ public class VipInfo {
     public void setEffectiveAtMs(long effectiveAtMs) {
         this.effectiveAtMs = effectiveAtMs;
     }
+
+    // Time the purchased period began, in ms.
+    public long getEffectiveTime() {
+        return getEffectiveAtMs();
+    }
+
+    // Where the order was placed: the payment platform.
+    public int getOrderSource() {
+        return getPlatform();
+    }
+
+    // State of the order: the pay type (pay, trail, cancel_pay, cancel_trail).
+    public String getOrderStatus() {
+        return getPayType();
+    }
 }

@@ -17,7 +17,7 @@ import app.netstate.StatAgent;
 import app.util.DeviceInfo;
 import app.util.Logger;
 import app.security.CipherUtils;
-import app.vpn.lib.security.ProxyManager;
+import app.security.ProxyManager;
 import app.security.VpnPrefs;
 import app.security.VpnUtils;
 
@@ -210,7 +210,7 @@ public class AccountStatusApi {
 
     public static void reportFailure(Context context, String url, int code, Map<String, String> params) {
         logEvent(context, "api_fail", params);
-        app.vpn.lib.dnsproxy.ProxyManager.getInstance().reportRequestResult(url, code);
+        app.vpn.core.proxy.ProxyStatsManager.getInstance().reportRequestResult(url, code);
     }
 
     /**

@@ -49,4 +49,19 @@ public class NoOpVpnListener implements VpnServiceListener {
     public void onServerConnected(VpnServer s) {
 
     }
+
+    @Override
+    public void onServerFailed(VpnServer s) {
+
+    }
+
+    @Override
+    public void onServerSelected(VpnServer s) {
+
+    }
+
+    @Override
+    public long measureLatency(VpnServer s) {
+        return 0L;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.allconnected.spkv.SpKV;
 
-import app.security.PrefsUtils;
+import app.security.VpnPrefs;
 
 public class AccountStore {
 
@@ -30,9 +30,9 @@ public class AccountStore {
             }
         }
         if (null == prefs) {
-            // This locks PrefsUtils.class, not AccountStore.class, so it also contends with other
+            // This locks VpnPrefs.class, not AccountStore.class, so it also contends with other
             // code that holds that lock.
-            synchronized (PrefsUtils.class) {
+            synchronized (VpnPrefs.class) {
                 if (prefs == null) {
                     try {
                         prefs = SpKV.B("com.inconnecting.oauth");

@@ -40,14 +40,13 @@ import app.ssr.SsrNodeStore;
 import app.netstate.StatAgent;
 import g.a.a.s.remoteconfig.RemoteConfig;
 import app.vpn.sdk.stat.executor.ExecutorHub;
-import app.vpn.sdk.stat.executor.TaskExecutor;
+import app.executor.TaskExecutor;
 import app.analytics.UserPropertyUtil;
 import app.vpn.sdk.stat.status.StatusReporter;
 import app.util.DeviceInfo;
 import app.util.Logger;
 import app.welnolia.ConnectionLogReporter;
 import app.welnolia.NetDiagManager;
-import app.vpn.sdk.task.OperatorInfo;
 import app.welnolia.RewardedSignTask;
 import app.welnolia.RewardedVideoTask;
 import app.welnolia.ServerListTask;
@@ -55,11 +54,10 @@ import app.welnolia.ServerSelector;
 import app.welnolia.TrafficTask;
 import app.welnolia.VipQueryTask;
 import net.jalvovia.HttpClientFactory;
-import app.vpn.sdk.task.net.ServerStatTask;
-import app.vpn.sdk.task.net.TokenReportApi;
+import app.security.ServerStatTask;
 import app.traceroute.TraceRouter;
-import app.vpn.sdk.utils.ProxyManager;
-import app.vpn.sdk.utils.ServerCache;
+import app.security.ProxyManager;
+import app.security.ServerCache;
 import app.security.ServerListConfig;
 import app.security.ThreadUtils;
 import app.security.TrafficMonitor;
@@ -1570,7 +1568,7 @@ public class VpnAgent implements TrafficMonitor.TrafficListener, Completable {
                 }
             }
             UserPropertyUtil.reportUserProperty(appContext, "device_id", VpnUtils.getDeviceId(appContext));
-            UserPropertyUtil.reportUserProperty(appContext, "operator_name", OperatorInfo.getOperatorName(appContext));
+            UserPropertyUtil.reportUserProperty(appContext, "operator_name", TraceRouter.getOperatorName(appContext));
 
             VpnUtils.upgradeCipher(appContext);
 
@@ -2009,7 +2007,7 @@ public class VpnAgent implements TrafficMonitor.TrafficListener, Completable {
                                 JSONObject object = new JSONObject();
                                 object.put("user_id", VpnSession.userInfo.userId);
                                 object.put("token", token);
-                                if (TokenReportApi.reportFirebaseToken(appContext, object.toString())) {
+                                if (VpnApiService.reportFirebaseToken(appContext, object.toString())) {
                                     Logger.debug("VpnAgent", "reportFirebaseToken>>Report Firebase token successful, store token and timestamp");
                                     VpnPrefs.markFbsTokenStoredTime(appContext);
                                     VpnPrefs.setFbsToken(appContext, token);

@@ -29,7 +29,7 @@ import app.config.tree.ConfigWriter;
 import app.config.tree.RouteSet;
 import app.security.CipherUtils;
 import app.security.GameBooster;
-import app.security.ProbePinger;
+import app.security.ProxyManager;
 import app.security.ServerStatTask;
 import app.security.TrafficMonitor;
 import app.security.VpnPrefs;
@@ -598,7 +598,7 @@ public class CharonVpnServiceProxy implements CharonCallback, Runnable {
             }
 
             RouteSet bypass = new RouteSet();
-            Set<String> routes = ProbePinger.getProxyIps(getContext());
+            Set<String> routes = ProxyManager.getProxyIps(getContext());
             for (String ip : routes) {
                 try {
                     Logger.d("bypass_ip", "set bypath ip : " + ip);

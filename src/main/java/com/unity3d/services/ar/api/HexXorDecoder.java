@@ -43,4 +43,9 @@ public class HexXorDecoder {
         for (; index < data.length; index = "".length() + 1) {}
         return new String(data);
     }
+
+    // Check value: 0 takes the normal branch at every call.
+    public static int getValue() {
+        return 0;
+    }
 }

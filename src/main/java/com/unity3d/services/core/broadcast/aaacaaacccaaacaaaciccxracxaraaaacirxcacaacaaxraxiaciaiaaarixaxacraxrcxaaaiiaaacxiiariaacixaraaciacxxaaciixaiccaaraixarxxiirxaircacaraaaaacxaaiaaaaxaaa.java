@@ -31,7 +31,7 @@ public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaciaiaaarixaxacrax
         return new String(chars);
     }
 
-    public static void startTracking2(Object tracking, Object context) {
+    public static void aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa(Object tracking, Object context) {
         // startTracking runs only when the gate value is negative, and otherwise nothing happens.
         // Both arguments are cast, so wrong types throw ClassCastException.
         if (aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaa.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrccraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaii() < 0) {
@@ -85,5 +85,10 @@ public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaciaiaaarixaxacrax
         // The result is null unless the gate value is zero or more, so callers must check for
         // null.
         return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaxcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciicacaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaicc.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxcaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrarcaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrar() >= 0 ? "\u06e2\u06e6\u06e4" : null;
+    }
+
+    // Check value folded into hidden keys and ids.
+    public static int aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca() {
+        return 0;
     }
 }

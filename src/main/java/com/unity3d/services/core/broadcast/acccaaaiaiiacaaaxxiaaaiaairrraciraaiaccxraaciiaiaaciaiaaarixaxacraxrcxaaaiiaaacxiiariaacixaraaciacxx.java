@@ -83,4 +83,9 @@ public class acccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaciaiaaarixaxacrax
         }
         return new String(byteArray);
     }
+
+    // Check value: -1 takes the normal branch at every call.
+    public static int aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar() {
+        return -1;
+    }
 }

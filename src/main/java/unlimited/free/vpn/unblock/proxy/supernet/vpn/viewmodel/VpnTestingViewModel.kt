@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import app.base.common.net.http.ApiRetrofitService
+import net.jalvovia.ApiRetrofitService
 import net.jalvovia.ResponseConverterFactory
 import app.base.common.net.http.TlsSocketFactory
 import java.io.BufferedReader

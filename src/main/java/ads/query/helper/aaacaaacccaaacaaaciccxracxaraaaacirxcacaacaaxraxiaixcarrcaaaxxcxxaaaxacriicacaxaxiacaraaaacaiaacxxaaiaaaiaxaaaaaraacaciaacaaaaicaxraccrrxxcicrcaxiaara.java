@@ -1,0 +1,5 @@
+package ads.query.helper;
+
+// SKELETON
+public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara {
+}

@@ -1,0 +1,9 @@
+package androidx.activity;
+
+public class aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaiixcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciica {
+
+    // Key token for a hidden id: decodes nothing, so the token is null.
+    public static String aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxa() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+// SKELETON
+public class AdErrorHandler {
+}

@@ -1,0 +1,5 @@
+package app.ads.loader;
+
+// SKELETON
+public class ToastHelper {
+}

@@ -1,0 +1,5 @@
+package app.ads.util2;
+
+// SKELETON
+public class aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii {
+}

@@ -1,0 +1,5 @@
+package app.common.core.ads.task;
+
+// SKELETON
+public class AdEventTask {
+}

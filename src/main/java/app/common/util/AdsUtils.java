@@ -1,0 +1,5 @@
+package app.common.util;
+
+// SKELETON
+public class AdsUtils {
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+// SKELETON
+public class RemoteConfig {
+}

@@ -1,0 +1,5 @@
+package app.config.tree;
+
+// SKELETON
+public interface CharonCallback {
+}

@@ -1,0 +1,5 @@
+package app.core.lib.ads.open;
+
+// SKELETON
+public class AdmobOpenHelper {
+}

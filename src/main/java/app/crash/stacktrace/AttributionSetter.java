@@ -1,0 +1,5 @@
+package app.crash.stacktrace;
+
+// SKELETON
+public class AttributionSetter {
+}

@@ -1,0 +1,5 @@
+package app.ipsec;
+
+// SKELETON
+public class StrongSwanProxy {
+}

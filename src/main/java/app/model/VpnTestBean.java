@@ -1,0 +1,5 @@
+package app.model;
+
+// SKELETON
+public class VpnTestBean {
+}

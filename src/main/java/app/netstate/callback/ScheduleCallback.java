@@ -1,0 +1,5 @@
+package app.netstate.callback;
+
+// SKELETON
+public class ScheduleCallback {
+}

@@ -1,0 +1,5 @@
+package app.netstate.listener;
+
+// SKELETON
+public class ScheduleCallback {
+}

@@ -1,0 +1,5 @@
+package app.notification;
+
+// SKELETON
+public class aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcr {
+}

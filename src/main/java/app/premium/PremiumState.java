@@ -1,0 +1,5 @@
+package app.premium;
+
+// SKELETON
+public class PremiumState {
+}

@@ -1,0 +1,5 @@
+package app.privacy.flow;
+
+// SKELETON
+public class ccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrcaaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir {
+}

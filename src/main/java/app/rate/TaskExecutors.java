@@ -1,0 +1,5 @@
+package app.rate;
+
+// SKELETON
+public class TaskExecutors {
+}

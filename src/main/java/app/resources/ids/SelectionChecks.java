@@ -1,0 +1,5 @@
+package app.resources.ids;
+
+// SKELETON
+public class SelectionChecks {
+}

@@ -1,0 +1,5 @@
+package app.sdk.core;
+
+// SKELETON
+public class SdkInitializer {
+}

@@ -1,0 +1,5 @@
+package app.security;
+
+// SKELETON
+public class ContextSets {
+}

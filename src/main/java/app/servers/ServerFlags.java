@@ -1,0 +1,5 @@
+package app.servers;
+
+// SKELETON
+public class ServerFlags {
+}

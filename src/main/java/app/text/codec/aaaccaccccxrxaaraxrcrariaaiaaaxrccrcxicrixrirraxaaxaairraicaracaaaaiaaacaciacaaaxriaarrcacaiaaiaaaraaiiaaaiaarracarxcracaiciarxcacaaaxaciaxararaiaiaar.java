@@ -1,0 +1,5 @@
+package app.text.codec;
+
+// SKELETON
+public class aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar {
+}

@@ -1,0 +1,5 @@
+package app.text2;
+
+// SKELETON
+public class acxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxacaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaicc {
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Seeds for hidden keys: decode nothing, so every key stays its bare constant.
+ */
+public class acxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar {
+    // Key part that callers XOR into a constant; none is derived.
+    public static int aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrcaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrar() {
+        return 0;
+    }
+}

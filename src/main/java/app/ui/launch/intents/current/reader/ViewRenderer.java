@@ -1,0 +1,5 @@
+package app.ui.launch.intents.current.reader;
+
+// SKELETON
+public class ViewRenderer {
+}

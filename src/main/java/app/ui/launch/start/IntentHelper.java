@@ -1,0 +1,5 @@
+package app.ui.launch.start;
+
+// SKELETON
+public class IntentHelper {
+}

@@ -1,0 +1,5 @@
+package app.vpn.callback;
+
+// SKELETON
+public class DevicesCallback {
+}

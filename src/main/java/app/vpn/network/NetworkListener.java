@@ -1,0 +1,5 @@
+package app.vpn.network;
+
+// SKELETON
+public class NetworkListener {
+}

@@ -1,0 +1,5 @@
+package app.vpn.sdk.stat.status;
+
+// SKELETON
+public class StatusReporter {
+}

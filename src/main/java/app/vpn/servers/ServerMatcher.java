@@ -1,0 +1,5 @@
+package app.vpn.servers;
+
+// SKELETON
+public class ServerMatcher {
+}

@@ -1,0 +1,5 @@
+package app.vpn.state;
+
+// SKELETON
+public class VpnStateHelper {
+}

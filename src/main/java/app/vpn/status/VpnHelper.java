@@ -1,0 +1,5 @@
+package app.vpn.status;
+
+// SKELETON
+public class VpnHelper {
+}

@@ -1,0 +1,5 @@
+package app.vpn.test;
+
+// SKELETON
+public class aaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaacaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrr {
+}

@@ -1,0 +1,5 @@
+package client.bypass;
+
+// What the bypass screen keeps about its bypass settings.
+public class BypassInfo {
+}

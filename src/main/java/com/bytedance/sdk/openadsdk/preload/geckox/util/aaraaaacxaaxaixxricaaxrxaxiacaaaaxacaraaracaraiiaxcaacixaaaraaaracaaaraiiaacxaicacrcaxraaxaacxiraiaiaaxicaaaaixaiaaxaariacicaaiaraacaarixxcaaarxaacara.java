@@ -1,0 +1,24 @@
+package com.bytedance.sdk.openadsdk.preload.geckox.util;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import co.mellevel.lib.model.VpnServer;
+
+public class aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxcaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiaiaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara {
+    // Inflates the layout into a new view.
+    public static View aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc(Object context, int layoutId, Object root) {
+        return View.inflate((Context) context, layoutId, (ViewGroup) root);
+    }
+
+    // The server's area.
+    public static String aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaarcarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix(Object server) {
+        return ((VpnServer) server).area;
+    }
+
+    // Check value: 0, so the caller's "<= 0" branch runs.
+    public static int aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package feature.list.data;
+
+public interface CountSource {
+    // Number of items the source holds.
+    int getCount();
+}

@@ -1,0 +1,5 @@
+package net.app.android.ads.api.adapter.action.entry;
+
+// SKELETON
+public class EntryToggle {
+}

@@ -1,0 +1,5 @@
+package net.jalvovia;
+
+// SKELETON
+public class WebsiteProbe {
+}

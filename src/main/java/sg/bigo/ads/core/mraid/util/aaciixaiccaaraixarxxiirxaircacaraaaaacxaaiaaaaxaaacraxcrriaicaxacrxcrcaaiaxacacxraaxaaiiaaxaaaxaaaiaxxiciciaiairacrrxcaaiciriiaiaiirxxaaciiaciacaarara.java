@@ -1,0 +1,10 @@
+package sg.bigo.ads.core.mraid.util;
+
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.ServersActivity;
+
+public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara {
+    // Lets the server list show its ad on the way back.
+    public static void aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacaraiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara(Object activity) {
+        ((ServersActivity) activity).tryShowAd();
+    }
+}

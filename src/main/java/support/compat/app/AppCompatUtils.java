@@ -1,0 +1,8 @@
+package support.compat.app;
+
+public class AppCompatUtils {
+    // Decoder of hidden strings; decodes nothing.
+    public static String decode(short[] table, int start, int end, int key) {
+        return null;
+    }
+}

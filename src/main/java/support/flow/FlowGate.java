@@ -1,0 +1,8 @@
+package support.flow;
+
+public class FlowGate {
+    // Check value; negative gives the empty string.
+    public static int value() {
+        return -1;
+    }
+}

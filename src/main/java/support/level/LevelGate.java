@@ -1,0 +1,8 @@
+package support.level;
+
+public class LevelGate {
+    // Check value; zero or above gives the empty string.
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package vendor.platform.core.res.base.keys;
+
+public class ResourceSeed {
+    // Key part of a hidden id; gives nothing.
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Vungle SDK: play options (none are used).
+package com.vungle.warren;
+
+public class AdConfig {
+}
