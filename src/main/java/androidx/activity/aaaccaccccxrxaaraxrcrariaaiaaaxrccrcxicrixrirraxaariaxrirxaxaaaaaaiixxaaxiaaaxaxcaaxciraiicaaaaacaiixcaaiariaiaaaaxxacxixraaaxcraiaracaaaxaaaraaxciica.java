@@ -2,8 +2,8 @@ package androidx.activity;
 
 public class aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaiixcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciica {
 
-    // Key token for a hidden id: decodes nothing, so the token is null.
-    public static String aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxa() {
-        return null;
+    // Key part for a hidden id; none is derived.
+    public static int aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxa() {
+        return 0;
     }
 }

@@ -2,14 +2,14 @@ package androidx.appcompat.widget;
 
 public class aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarraaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir {
 
-    // Key token for a hidden string: decodes nothing, so the token is null.
-    public static String aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa() {
-        return null;
+    // Key part for a hidden string; none is derived.
+    public static int aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa() {
+        return 0;
     }
 
-    // Key token for a hidden string: decodes nothing, so the token is null.
-    public static String aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxac() {
-        return null;
+    // Key part for a hidden string; none is derived.
+    public static int aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxac() {
+        return 0;
     }
 
     // Picks which of the two labels is built from a name: false takes the plain label helper.

@@ -14,8 +14,8 @@ public class aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracxraicccrxarciia
         return ((AdShow.Builder) builder).addPlacements((String[]) placements);
     }
 
-    // Key token for a hidden id: decodes nothing, so the token is null.
-    public static String aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiricaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii() {
-        return null;
+    // Key part for a hidden id; none is derived.
+    public static int aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiricaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii() {
+        return 0;
     }
 }

@@ -2,9 +2,9 @@ package androidx.constraintlayout.widget;
 
 public class aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa {
 
-    // Key token for a hidden string: decodes nothing, so the token is null.
-    public static String aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxaacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxa() {
-        return null;
+    // Key part for a hidden string; none is derived.
+    public static int aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxaacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxa() {
+        return 0;
     }
 
     // Check value: negative, so the label key is derived and the test action runs.

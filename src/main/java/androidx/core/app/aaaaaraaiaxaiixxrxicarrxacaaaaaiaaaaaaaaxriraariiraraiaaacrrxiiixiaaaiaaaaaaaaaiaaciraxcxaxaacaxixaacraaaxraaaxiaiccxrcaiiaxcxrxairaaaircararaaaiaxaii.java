@@ -2,9 +2,9 @@ package androidx.core.app;
 
 public class aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaii {
 
-    // Key token for a hidden id: decodes nothing, so the token is null.
-    public static String aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxxcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciica() {
-        return null;
+    // Key part for a hidden id; none is derived.
+    public static int aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxxcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciica() {
+        return 0;
     }
 
     // Check value: zero, so the tag is given.

@@ -2,9 +2,9 @@ package androidx.fragment.app;
 
 public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxciraaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa {
 
-    // Key token for a hidden string: decodes nothing, so the token is null.
-    public static String axcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixaraaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa() {
-        return null;
+    // Key part for a hidden string; none is derived.
+    public static int axcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixaraaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa() {
+        return 0;
     }
 
     // Check value: positive, so the guarded work runs and the interval is read.

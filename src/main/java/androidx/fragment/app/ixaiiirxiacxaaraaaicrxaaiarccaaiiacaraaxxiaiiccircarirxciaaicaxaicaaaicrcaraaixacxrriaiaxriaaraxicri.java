@@ -2,9 +2,9 @@ package androidx.fragment.app;
 
 public class ixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccircarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicri {
 
-    // Key token for a hidden string: decodes nothing, so the token is null.
-    public static String aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa() {
-        return null;
+    // Key part for a hidden string; none is derived.
+    public static int aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa() {
+        return 0;
     }
 
     // Check value: positive, so the message body is read and the bitmap is loaded.

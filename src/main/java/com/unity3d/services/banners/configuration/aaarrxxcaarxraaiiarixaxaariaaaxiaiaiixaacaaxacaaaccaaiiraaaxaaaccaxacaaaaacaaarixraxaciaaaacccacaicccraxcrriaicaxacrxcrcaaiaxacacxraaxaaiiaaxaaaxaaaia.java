@@ -5,4 +5,9 @@ public class aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccaaiiraaaxaaaccax
     public static int aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacriaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrrxcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciica() {
         return 0;
     }
+
+    // Decoder of a hidden string: decodes nothing.
+    public static String aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaicaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiai(short[] data, int start, int length, int key) {
+        return null;
+    }
 }

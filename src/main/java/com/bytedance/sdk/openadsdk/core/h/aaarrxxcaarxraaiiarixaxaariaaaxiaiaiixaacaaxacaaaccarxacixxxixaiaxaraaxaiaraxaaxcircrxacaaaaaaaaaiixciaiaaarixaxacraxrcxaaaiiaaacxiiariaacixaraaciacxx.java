@@ -1,8 +1,8 @@
 package com.bytedance.sdk.openadsdk.core.h;
 
 public class aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxx {
-    // Check value: 0, so the callers' ">= 0" branches run.
+    // Check value: 1, so the caller's ">= 0" branch runs and the "<= 0" early return does not.
     public static int icaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcr() {
-        return 0;
+        return 1;
     }
 }

@@ -7,4 +7,9 @@ public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraxcrriaicaxacrx
     public static void aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacaraiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara(Object activity) {
         ((ServersActivity) activity).tryShowAd();
     }
+
+    // Decoder of a hidden string: decodes nothing.
+    public static String aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaaxcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciica(short[] data, int start, int length, int key) {
+        return null;
+    }
 }

@@ -1,0 +1,16 @@
+package androidx.viewpager.widget;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxx {
+
+    // Sets what a swipe on the refresh layout runs.
+    public static void aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara(Object layout, Object listener) {
+        ((SwipeRefreshLayout) layout).setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) listener);
+    }
+
+    // Check value: zero, so the empty string is given.
+    public static int aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrarixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraar() {
+        return 0;
+    }
+}

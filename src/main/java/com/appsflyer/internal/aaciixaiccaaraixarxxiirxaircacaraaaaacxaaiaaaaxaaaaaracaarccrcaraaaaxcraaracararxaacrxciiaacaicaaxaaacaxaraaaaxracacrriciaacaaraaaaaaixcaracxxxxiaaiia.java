@@ -1,0 +1,9 @@
+package com.appsflyer.internal;
+
+public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaaacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia {
+
+    // Check value: zero, so the message body is read.
+    public static int aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaairiaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii() {
+        return 0;
+    }
+}

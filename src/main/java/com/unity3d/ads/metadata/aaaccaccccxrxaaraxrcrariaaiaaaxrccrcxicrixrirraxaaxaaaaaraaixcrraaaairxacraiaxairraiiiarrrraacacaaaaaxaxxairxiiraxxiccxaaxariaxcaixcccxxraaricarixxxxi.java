@@ -1,0 +1,8 @@
+package com.unity3d.ads.metadata;
+
+public class aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi {
+    // Decoder of a hidden string: decodes nothing.
+    public static String aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac(short[] data, int start, int length, int key) {
+        return null;
+    }
+}

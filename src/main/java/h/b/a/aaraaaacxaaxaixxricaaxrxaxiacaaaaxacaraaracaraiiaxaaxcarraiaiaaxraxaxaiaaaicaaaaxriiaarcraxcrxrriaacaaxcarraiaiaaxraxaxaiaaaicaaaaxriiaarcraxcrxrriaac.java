@@ -1,0 +1,9 @@
+package h.b.a;
+
+public class aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaacaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac {
+
+    // Check value: positive, so the string is decoded.
+    public static int aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac() {
+        return 1;
+    }
+}

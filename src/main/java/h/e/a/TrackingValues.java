@@ -1,0 +1,12 @@
+package h.e.a;
+
+import android.content.Context;
+
+public class TrackingValues {
+
+    // The package of the store that installed the app (null when unknown).
+    public static String forContext(Object context) {
+        Context c = (Context) context;
+        return c.getPackageManager().getInstallerPackageName(c.getPackageName());
+    }
+}

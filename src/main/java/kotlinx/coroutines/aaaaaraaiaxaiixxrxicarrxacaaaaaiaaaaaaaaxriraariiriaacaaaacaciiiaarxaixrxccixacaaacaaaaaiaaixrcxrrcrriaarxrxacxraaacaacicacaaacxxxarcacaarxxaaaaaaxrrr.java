@@ -1,0 +1,9 @@
+package kotlinx.coroutines;
+
+public class aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcrriaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrr {
+
+    // Check value: negative, so the guarded work runs.
+    public static int aaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaacriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii() {
+        return -1;
+    }
+}
