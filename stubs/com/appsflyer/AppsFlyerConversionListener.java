@@ -1,10 +1,8 @@
+// Stand-in for the AppsFlyer SDK: the attribution callbacks the app implements.
 package com.appsflyer;
 
 import java.util.Map;
 
-/**
- * Stand-in for the AppsFlyer SDK: the attribution callbacks the app implements.
- */
 public interface AppsFlyerConversionListener {
     void onConversionDataSuccess(Map<String, Object> conversionData);
 

@@ -1,11 +1,9 @@
+// Stand-in for the AppsFlyer SDK: keeps the settings the app hands over and sends nothing. With no
+// attribution server, no conversion data ever arrives, so the listener is only stored.
 package com.appsflyer;
 
 import android.content.Context;
 
-/**
- * Stand-in for the AppsFlyer SDK: keeps the settings the app hands over and sends nothing. With
- * no attribution server, no conversion data ever arrives, so the listener is only stored.
- */
 public class AppsFlyerLib {
     private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
 

@@ -1,11 +1,9 @@
+// Stand-in for the AppsFlyer SDK: the in-memory property store the library reads and writes.
 package com.appsflyer;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the AppsFlyer SDK: the in-memory property store the library reads and writes.
- */
 public class AppsFlyerProperties {
     private static final AppsFlyerProperties INSTANCE = new AppsFlyerProperties();
 

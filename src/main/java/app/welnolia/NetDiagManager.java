@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import app.vpn.Completable;
 import app.vpn.VpnServiceListener;
 import app.netstate.StatAgent;
-import app.netstate.listener.ScheduleCallback;
+import app.netstate.callback.ScheduleCallback;
 import g.a.a.s.remoteconfig.RemoteConfig;
 import app.executor.TaskExecutor;
 import app.util.DeviceInfo;

@@ -1,5 +1,7 @@
 package net.jalvovia;
 
+import app.base.common.net.http.TlsSocketFactory;
+
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
@@ -52,7 +54,7 @@ public class HttpClientFactory {
 
                 socketContext.init(null, new TrustManager[]{trustManager}, null);
 
-                SslSocketFactoryWrapper socketFactory = new SslSocketFactoryWrapper(socketContext.getSocketFactory());
+                TlsSocketFactory socketFactory = new TlsSocketFactory(socketContext.getSocketFactory());
                 builder.connectionSpecs(Collections.singletonList(specBuilder.build())).sslSocketFactory(socketFactory, trustManager);
             }
 

@@ -1,5 +1,10 @@
 package app.config.tree;
 
-// SKELETON
-public interface CharonCallback {
+import app.ipsec.StrongSwanProxy;
+
+/**
+ * The name the charon proxy implements StrongSwanProxy under.
+ */
+public interface CharonCallback extends StrongSwanProxy {
+
 }

@@ -67,6 +67,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaacraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaia.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccircaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaai(this,
                     aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraaraaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxiciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxx(this));
         }
+        // Subclasses supply their layout only through getLayoutId; the lookups below need it.
+        setContentView(getLayoutId());
         // The toolbar's view id is computed at runtime
         toolbar = (Toolbar) ViewFinder.find(this, 0x7f12793e ^ 0x8a
                 ^ compareWith(Util3Helper.get())

@@ -1,5 +1,0 @@
-package app.netstate.listener;
-
-// SKELETON
-public class ScheduleCallback {
-}

@@ -1,5 +1,0 @@
-package net.jalvovia;
-
-// SKELETON
-public class SslSocketFactoryWrapper {
-}
