@@ -1,5 +1,10 @@
 package app.report;
 
-// SKELETON
-public class WireGuardManager {
+/**
+ * The WireGuard engine as ACVpnService drives it.
+ */
+public interface WireGuardManager {
+    void startTunnel(String server);
+
+    void stopTunnel(String server);
 }

@@ -1,5 +1,12 @@
 package app.resources;
 
-// SKELETON
+import android.widget.Adapter;
+
+/**
+ * Adapter item access.
+ */
 public class AdapterItems {
+    public static Object get(Object adapter, int position) {
+        return ((Adapter) adapter).getItem(position);
+    }
 }

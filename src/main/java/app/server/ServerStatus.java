@@ -1,5 +1,12 @@
 package app.server;
 
-// SKELETON
+import co.mellevel.lib.ACVpnService;
+
+/**
+ * Connection state of the VPN service.
+ */
 public class ServerStatus {
+    public static boolean isConnected() {
+        return ACVpnService.isConnected();
+    }
 }

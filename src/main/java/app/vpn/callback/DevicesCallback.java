@@ -1,5 +1,14 @@
 package app.vpn.callback;
 
-// SKELETON
-public class DevicesCallback {
+import java.io.IOException;
+
+/**
+ * Result of the device list query.
+ */
+public interface DevicesCallback {
+    void onSuccess();
+
+    void onFailure(IOException e);
+
+    void onError(Exception e);
 }

@@ -304,6 +304,36 @@ public class VpnAgent implements TrafficMonitor.TrafficListener, Completable {
         return instance;
     }
 
+    // Same as getInstance(context).
+    public static VpnAgent M0(Context context) {
+        return getInstance(context);
+    }
+
+    // Same as getSelectedServer().
+    public VpnServer R0() {
+        return getSelectedServer();
+    }
+
+    // Same as isVpnRunning().
+    public boolean b1() {
+        return isVpnRunning();
+    }
+
+    // Same as isAutoSelect().
+    public boolean Z0() {
+        return isAutoSelect();
+    }
+
+    // Same as setAutoSelect(autoSelect).
+    public void B1(boolean autoSelect) {
+        setAutoSelect(autoSelect);
+    }
+
+    // Same as getProtocol().
+    public String Q0() {
+        return getProtocol();
+    }
+
     /**
      * Initialize VpnAgent singleton with application context.
      * Note: it's enough to call {@link #getInstance(Context)} without calling this method.

@@ -33,7 +33,7 @@ public abstract class FullScreenAd {
 
     protected static <T extends FullScreenAd> void deliver(T ad, AdLoadCallback<? super T> loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (TextUtils.isEmpty(ad.adUnitId)) {
+            if (TextUtils.isEmpty(ad.getAdUnitId())) {
                 loadCallback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "Missing ad unit ID."));
             } else {
                 loadCallback.onAdLoaded(ad);

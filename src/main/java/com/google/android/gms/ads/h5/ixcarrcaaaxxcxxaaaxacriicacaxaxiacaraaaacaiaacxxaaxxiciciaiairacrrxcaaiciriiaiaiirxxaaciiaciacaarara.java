@@ -74,11 +74,11 @@ public class ixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaaxxiciciaiairacrrx
     }
 
     public static void aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcirixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc(Object object) {
-        // The agreement is shown only when the value is negative, and only then must the object be
+        // The exit dialog is shown only when the value is negative, and only then must the object be
         // a PrivacyAgreeActivity.
         if (aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaiccacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar()
                 < 0) {
-            ((PrivacyAgreeActivity) object).showAgreement();
+            ((PrivacyAgreeActivity) object).showExitDialog();
         }
     }
 

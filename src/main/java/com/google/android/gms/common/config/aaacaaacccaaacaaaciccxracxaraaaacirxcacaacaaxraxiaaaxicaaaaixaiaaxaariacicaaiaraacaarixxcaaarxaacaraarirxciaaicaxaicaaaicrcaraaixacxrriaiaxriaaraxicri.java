@@ -76,6 +76,11 @@ public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaxicaaaaixaiaaxa
         return new String(chars);
     }
 
+    // Decoder of a hidden string; decodes nothing.
+    public static String aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxa(short[] data, int start, int length, int key) {
+        return null;
+    }
+
     // Parses hex pairs into bytes and XORs them with a randomly built digit key.
     public static String decodeHex(String input) {
         String key = "";

@@ -89,7 +89,7 @@ public class aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaxcaacaracxrxaaia
     public static void aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarr(final Object instance,
                                  final int gravity) {
         if (ViewHelper.getViewState() >= 0) {
-            ((DrawerLayout) instance).d(gravity);
+            ((DrawerLayout) instance).closeDrawer(gravity);
         }
     }
 

@@ -122,9 +122,9 @@ class VpnTestActivity : BaseActivity() {
     private fun showInterstitialAd() {
         // Subscribed users, or a counter that disallows "net_test", get no ad.
         if (VpnSession.isSubscribed() || ShowCounter.isAllowed(this, "net_test").not()) return
-        val builder = AdShow.c(this)
-        builder.i("net_test")
-        val ad = builder.h().m()
+        val builder = AdShow.Builder(this)
+        builder.addPlacements("net_test")
+        val ad = builder.build().showAd()
         if (ad != null) {
             ShowCounter.handleTrigger(this, ad)
         } else if (Logger.isLoggable(Log.DEBUG)) {

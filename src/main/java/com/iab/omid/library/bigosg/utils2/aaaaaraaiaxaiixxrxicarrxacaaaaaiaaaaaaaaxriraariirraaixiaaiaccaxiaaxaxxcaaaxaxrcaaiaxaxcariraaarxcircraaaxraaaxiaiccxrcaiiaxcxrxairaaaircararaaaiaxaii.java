@@ -1,4 +1,4 @@
-package com.iab.omid.library.bigosg.b.a;
+package com.iab.omid.library.bigosg.utils2;
 
 import android.content.Context;
 
