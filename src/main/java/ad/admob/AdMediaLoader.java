@@ -159,6 +159,16 @@ public abstract class AdMediaLoader extends BaseAd {
         }
     }
 
+    // The ad's text and images are ready: reports the load.
+    public void notifyDataReady() {
+        recordLoaded();
+    }
+
+    // Same as notifyDataReady.
+    public void refresh() {
+        notifyDataReady();
+    }
+
     public static void notifyReady(AdMediaLoader mediaLoader) {
         mediaLoader.refresh();
     }

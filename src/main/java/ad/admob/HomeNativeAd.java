@@ -592,6 +592,9 @@ public class HomeNativeAd extends AdMediaLoader {
         }
     }
 
+    // Set by setAllowShow once the home ad screen has bound the ad.
+    public boolean allowShow;
+
     /**
      * 为true时不再加载广告，且{@link #isLoaded()}直接返回true
      *

@@ -6,7 +6,7 @@ import ad.reward.RewardAdListener;
 /**
  * 广告单元基类
  */
-public class AdUnit extends BaseAd {
+public abstract class AdUnit extends BaseAd {
     /** 广告事件监听器，处理广告生命周期事件 */
     public RewardAdListener callback;
 

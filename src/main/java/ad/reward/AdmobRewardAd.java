@@ -37,7 +37,7 @@ public class AdmobRewardAd extends AdUnit {
             rewardedAd = ad;
 
             // 记录加载成功
-            recordLoadSuccess();
+            recordLoaded();
             recordLoaded("ad_reward_loaded");
 
             // Reset after a successful load so later network failures get the full maxRetryCount

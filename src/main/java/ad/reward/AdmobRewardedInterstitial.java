@@ -45,8 +45,8 @@ public class AdmobRewardedInterstitial extends BaseAd {
                 listener2.onAdLoaded(AdmobRewardedInterstitial.this);
             }
 
-            recordLoadComplete();
-            reportEvent("ad_reward_interstitial_load");
+            recordLoaded();
+            recordLoaded("ad_reward_interstitial_load");
 
             // The full-screen callback is tied to this loaded ad, so every successful load
             // attaches a new one.
@@ -175,7 +175,7 @@ public class AdmobRewardedInterstitial extends BaseAd {
             RewardedInterstitialAd.load(context, note,
                     new AdRequest.Builder().build(), loadCallback);
             recordLoadStart();
-            reportLoadStartEvent("ad_reward_interstitial_load");
+            recordLoadStart("ad_reward_interstitial_load");
         } catch (Throwable e) {
         }
     }

@@ -44,8 +44,8 @@ public class PangleRewardAd extends AdUnit {
         public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
             Logger.debug("ad-PangleReward", "onRewardVideoAdLoad");
             rewardVideoAd = ad;
-            recordLoadComplete();
-            reportEvent("ad_reward_loaded");
+            recordLoaded();
+            recordLoaded("ad_reward_loaded");
             retryCount = 0;
             reserved = false;
             if (listener != null) {

@@ -1,5 +1,6 @@
 package ad.reward;
 
+import app.util.SyntheticFields;
 import com.bytedance.sdk.openadsdk.util3.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaacaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrar;
 
 import common.view.ViewUtilsBridge;
@@ -42,7 +43,7 @@ public class StringDecoderB {
         // srcValue is cast only when the call returns zero or more, and any other type then throws
         // ClassCastException. A negative result yields 0 without touching srcValue.
         return aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaacaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrar.xaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa()
-                >= 0 ? ((_getLatency$1) srcValue).label : 0;
+                >= 0 ? (Integer) SyntheticFields.get(srcValue, "label") : 0;
     }
 
     public static String decodeHexAlt(String hexInput) {

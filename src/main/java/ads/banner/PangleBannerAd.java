@@ -213,7 +213,7 @@ public class PangleBannerAd extends BaseAd {
             // The fixed id lets the rendered banner root be found through
             // AdViewIds.pangleBannerRootView.
             expressView.setId(AdViewIds.pangleBannerRootView);
-            renderDone();
+            recordLoaded();
             // A successful render resets retryCount, so later failures get the full retry budget
             // again.
             retryCount = 0;

@@ -16,6 +16,7 @@ import ads.banner.PangleBannerAd;
 import ad.base.AdGroup;
 import ad.base.BaseAd;
 import app.ads.fullscreen.AdmobFullscreenAd;
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.R;
 import app.ads.fullscreen.AdxFullscreenAd;
 import app.ads.fullscreen.BigoFullscreenAd;
 import app.ads.fullscreen.HomeFullscreenAd;

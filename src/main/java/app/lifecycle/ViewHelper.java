@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import app.util.SyntheticFields;
 import android.widget.TextView;
 
 import lib.media.images.load.engine.cache.CacheCheck;
@@ -20,7 +21,7 @@ public class ViewHelper {
      * Returns the view model that started the test when the check passes, otherwise null.
      */
     public static VpnTestingViewModel getTestingViewModel(Object mHost) {
-        return CacheCheck.value() < 0 ? ((_startTesting$5) mHost).this$0 : null;
+        return CacheCheck.value() < 0 ? (VpnTestingViewModel) SyntheticFields.get(mHost, "this$0") : null;
     }
 
     public static TextView getHintView(Object mHost) {

@@ -1,5 +1,6 @@
 package app.resources;
 
+import app.util.SyntheticFields;
 import android.os.Handler;
 
 import androidx.coordinatorlayout.widget.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxacaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia;
@@ -38,7 +39,7 @@ public class StringDecoder {
      * throws ClassCastException, and null throws NullPointerException.
      */
     public static VpnTestBean getData(Object vpnTestBean) {
-        return aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaaraxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariircarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii() <= 0 ? ((_addData$1) vpnTestBean).$data : null;
+        return aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaaraxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariircarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii() <= 0 ? (VpnTestBean) SyntheticFields.get(vpnTestBean, "$data") : null;
     }
 
     public static int getMagicKey() {

@@ -97,7 +97,7 @@ public class GzipUtils {
      */
     public static boolean isGzipEnabled(Context context) {
         try {
-            if (Logger.debugMode) {
+            if (Logger.isLoggable(3)) {
                 return false;
             }
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);

@@ -106,7 +106,7 @@ public class ServerListConfig {
     }
 
     public static boolean isSsrAclEnabled() {
-        JSONObject jsonObject = RemoteConfig.getJsonConfig(ServerKeys.ACL_CONFIG);
+        JSONObject jsonObject = RemoteConfig.getJsonConfig(SsrAclConfig.aclConfigKey);
         if (jsonObject != null) {
             Logger.debug("ssr_acl_enable", "config = " + jsonObject.toString());
         } else {
@@ -405,5 +405,64 @@ public class ServerListConfig {
      */
     public static void updateLastPingTime() {
         lastPingTime = System.currentTimeMillis();
+    }
+
+    // The names other classes call the members above by.
+
+    // Same as getServerMaxCountInArea.
+    public static int getServersPerArea() {
+        return getServerMaxCountInArea();
+    }
+
+    // Same as getUpdPingTimes: UDP probes per server.
+    public static int getUdpRequestCount() {
+        return getUpdPingTimes();
+    }
+
+    // Same as getUpdPingUnitDuration: UDP probe timeout in ms.
+    public static int getUdpTimeout() {
+        return getUpdPingUnitDuration();
+    }
+
+    // Same as getSegment.
+    public static String getUserSegment() {
+        return getSegment();
+    }
+
+    // Same as isPingLogEnabled.
+    public static boolean isPingStatEnabled(Context context) {
+        return isPingLogEnabled(context);
+    }
+
+    // Same as updateLastPingTime.
+    public static void markPingStart() {
+        updateLastPingTime();
+    }
+
+    // Same as isServerListExpired.
+    public static boolean isRefreshDue(Context context) {
+        return isServerListExpired(context);
+    }
+
+    // A refresh starts: the ping list must be measured again for the new servers.
+    public static void markRefreshStart() {
+        resetPingTime();
+    }
+
+    // Clears the server-list and ping times, so the next fetch is not throttled.
+    public static void resetRefreshState(Context context) {
+        VpnPrefs.clearServerListTimes(context);
+        resetPingTime();
+    }
+
+    // Same as shouldResetRetryTimes.
+    public static boolean shouldResetFailCount() {
+        return shouldResetRetryTimes();
+    }
+
+    // Whether the server-list config is present in remote config.
+    public static boolean isEnabled() {
+        return RemoteConfig.getJsonConfig(
+                Logger.isLoggable(Log.DEBUG) ? "debug_serverlist_new_config" : "serverlist_new_config") != null;
     }
 }

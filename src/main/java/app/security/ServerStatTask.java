@@ -8,11 +8,9 @@ import net.jalvovia.VpnApiService;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import g.a.a.s.remoteconfig.RemoteConfig;
-
 /**
- * Server-side state of the current connection: the periodic stat report of the connected host,
- * and the checks the services make before routing.
+ * The periodic stat report of the connected host, and the routing checks the services ask
+ * under this name (kept in ServerListConfig).
  */
 public class ServerStatTask {
 
@@ -30,13 +28,13 @@ public class ServerStatTask {
         }
     }
 
-    // Whether the device takes per-app exclusions on the VPN builder: every device here does.
+    // Whether per-app exclusions are on for this device: same as ServerListConfig's check.
     public static boolean isSupportedDevice() {
-        return true;
+        return ServerListConfig.isSupportedDevice();
     }
 
-    // SSR routing by ACL needs the ACL config (SsrAclConfig.aclConfigKey) in remote config.
+    // SSR routing by ACL: same as ServerListConfig's check.
     public static boolean isSsrAclEnabled() {
-        return RemoteConfig.getJsonConfig(SsrAclConfig.aclConfigKey) != null;
+        return ServerListConfig.isSsrAclEnabled();
     }
 }

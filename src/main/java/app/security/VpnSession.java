@@ -321,4 +321,26 @@ public class VpnSession {
         issrCachedServers.clear();
         wgCachedServers.clear();
     }
+
+    // The names other classes call the members above by.
+
+    // Same as isVipUser.
+    public static boolean isLoggedIn() {
+        return isVipUser();
+    }
+
+    // Same as isSubscribedVip.
+    public static boolean isSubscribed() {
+        return isSubscribedVip();
+    }
+
+    // Same as saveUserInfo.
+    public static void saveUser(Context context, UserInfo info, boolean must) {
+        saveUserInfo(context, info, must);
+    }
+
+    // Same as syncRewardedTime.
+    public static void recordAdReward(VipInfo vipInfo) {
+        syncRewardedTime(vipInfo);
+    }
 }

@@ -1237,4 +1237,31 @@ public class VpnUtils {
             return server.flag + ":" + server.area + ":" + server.serverType.type;
         }
     }
+
+    // The names ServerListTask asks the protocol switches by.
+
+    // Same as isOpenVpnEnabled.
+    public static boolean isOvSupported(Context context) {
+        return isOpenVpnEnabled(context);
+    }
+
+    // Same as isStrongswanEnabled.
+    public static boolean isIpsecSupported(Context context) {
+        return isStrongswanEnabled(context);
+    }
+
+    // Same as isSsrEnabled.
+    public static boolean isSsrSupported(Context context) {
+        return isSsrEnabled(context);
+    }
+
+    // Same as isWireguardEnabled.
+    public static boolean isWgSupported(Context context) {
+        return isWireguardEnabled(context);
+    }
+
+    // Same as isProtocolEnabled.
+    public static boolean isServiceTypeSupported(Context context, int serviceType) {
+        return isProtocolEnabled(context, serviceType);
+    }
 }

@@ -1,5 +1,8 @@
 package app.text;
 
-// SKELETON
+/**
+ * A country value to be turned into a country and area.
+ */
 public class countryText {
+
 }

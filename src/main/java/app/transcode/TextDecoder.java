@@ -1,5 +1,6 @@
 package app.transcode;
 
+import app.util.SyntheticFields;
 import com.bytedance.sdk.component.d.b.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcrcaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiai;
 import com.google.android.gms.common.config.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa;
 
@@ -56,7 +57,7 @@ public class TextDecoder {
     }
 
     public static Object resultOf(Object o) {
-        return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara() < 0 ? ((_onCreate$2$invokeSuspend$$inlined$filter$1$2$1) o).result : null;
+        return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara() < 0 ? SyntheticFields.get(o, "result") : null;
     }
 
     public static int keyValue() {

@@ -200,4 +200,26 @@ public class Logger {
         }
         sendToSink(Log.WARN, tag, message, cause, args);
     }
+
+    // Short names other classes call the methods above by.
+
+    public static void d(String tag, String message, Object... args) {
+        debug(tag, message, args);
+    }
+
+    public static void i(String tag, String message, Object... args) {
+        info(tag, message, args);
+    }
+
+    public static void w(String tag, String message, Object... args) {
+        warn(tag, message, args);
+    }
+
+    public static void e(String tag, Throwable cause, String message, Object... args) {
+        errorWithCause(tag, cause, message, args);
+    }
+
+    public static void trace(String tag, String message, Throwable cause) {
+        verboseWithCause(tag, message, cause);
+    }
 }

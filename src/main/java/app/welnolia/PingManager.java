@@ -116,17 +116,6 @@ public class PingManager {
         ACVpnService.unregisterSockets(this);
     }
 
-    // Keeps the servers for reportResults and adds a target for each of their ports.
-    public void setServers(List<VpnServer> servers) {
-        this.servers = servers;
-        for (VpnServer server : servers) {
-            List<Port> ports = server.getTotalPorts();
-            if (ports != null) {
-                addPorts(server, ports);
-            }
-        }
-    }
-
     /**
      * Clears each port's delay before probing. Only the exact lowercase protocols "udp" and "tcp"
      * get a target; other ports are not probed.

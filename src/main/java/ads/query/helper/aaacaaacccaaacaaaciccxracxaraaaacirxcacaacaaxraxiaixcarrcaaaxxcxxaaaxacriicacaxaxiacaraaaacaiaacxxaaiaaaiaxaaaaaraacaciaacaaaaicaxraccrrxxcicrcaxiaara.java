@@ -1,5 +1,12 @@
 package ads.query.helper;
 
-// SKELETON
+import android.app.Activity;
+
+/**
+ * Titles of screens.
+ */
 public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara {
+    public static void aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiricaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii(Activity activity, CharSequence title) {
+        activity.setTitle(title);
+    }
 }

@@ -1,6 +1,6 @@
 package androidx.coordinatorlayout.widget;
 
-import app.lifecycle.ServerLoader;
+import co.mellevel.lib.VpnAgent;
 
 public class acccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac {
 
@@ -9,8 +9,8 @@ public class acccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaaaxcarraiaiaaxrax
         return -1;
     }
 
-    // Starts the server loader built for the screen; true forces a fresh load.
+    // Asks the agent for the server list; true marks the request as the user's, so a fresh fetch starts.
     public static void aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac(Object loader, boolean force) {
-        ((ServerLoader) loader).load(force);
+        ((VpnAgent) loader).requestConnectNow(force);
     }
 }

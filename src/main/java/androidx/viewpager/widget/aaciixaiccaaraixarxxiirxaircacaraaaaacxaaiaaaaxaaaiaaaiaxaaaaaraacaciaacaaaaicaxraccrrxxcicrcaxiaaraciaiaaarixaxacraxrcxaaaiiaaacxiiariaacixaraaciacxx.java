@@ -14,8 +14,8 @@ public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiaaaiaxaaaaaraaca
         return 0;
     }
 
-    // Name handed to the config registry: a hidden string, so it decodes to nothing.
-    public static String aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa() {
-        return null;
+    // First-launch flag handed to the config registry: false, so the fetch is logged as a plain one.
+    public static Boolean aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa() {
+        return Boolean.FALSE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.status;
 
+import app.util.SyntheticFields;
 import android.content.Context;
 
 import com.bytedance.sdk.component.codec.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaracrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxa;
@@ -40,7 +41,7 @@ public class StatusHelper {
         // This gate needs a strictly positive result, unlike the zero-or-more checks elsewhere;
         // zero yields null. receiver must be a _startTesting$3.
         return (acxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax() > 0)
-                ? ((_startTesting$3) receiver).invokeSuspend(argument)
+                ? SyntheticFields.call(receiver, "invokeSuspend", argument)
                 : null;
     }
 

@@ -114,7 +114,7 @@ public class AdmobFullscreenAd extends BaseAd {
         @Override
         public void onAdLoaded(InterstitialAd interstitialAd) {
             Logger.warn("ad-admobFull", "load %s ad success, id %s, placement %s", getAdSource(), getAdId(), getPlacementId());
-            recordLoadSuccess();
+            recordLoaded();
             // A success restores the full retry budget for codes 1 and 2.
             retryCount = 0;
             reserved = false;
@@ -176,7 +176,7 @@ public class AdmobFullscreenAd extends BaseAd {
             if (listener != null) {
                 listener.onLoaded();
             }
-            if (autoReload) {
+            if (adReady) {
                 if (listener != null) {
                     listener.onAdReady(AdmobFullscreenAd.this);
                 }
@@ -191,7 +191,7 @@ public class AdmobFullscreenAd extends BaseAd {
         public void onAdImpression() {
             Logger.warn("ad-admobFull", "display %s ad, id %s, placement %s", getAdSource(), getAdId(), getPlacementId());
             AdConfigManager.getInstance(context).setFinishActivitiesOnStop(false);
-            onImpression();
+            recordShowSuccess();
             // Stays set while the ad is visible, so isLoaded reports true and initHandler skips
             // loading.
             loadingFlag = true;
@@ -207,7 +207,7 @@ public class AdmobFullscreenAd extends BaseAd {
         public void onAdClicked() {
             Logger.warn("ad-admobFull", "click %s ad, id %s, placement %s", getAdSource(), getAdId(), getPlacementId());
             AdConfigManager.getInstance(context).setFinishActivitiesOnStop(false);
-            handleClick();
+            recordClick();
             if (listener != null) {
                 listener.onClick();
             }

@@ -76,7 +76,7 @@ public class AdxFullscreenAd extends BaseAd {
             adManagerAd = interstitialAd;
             // The content callback is attached as soon as the ad loads, before any show.
             adManagerAd.setFullScreenContentCallback(fullScreenCallback);
-            recordLoadSuccess();
+            recordLoaded();
             // A success restores the full retry budget for codes 1 and 2.
             retryCount = 0;
             if (listener != null) {
@@ -131,7 +131,7 @@ public class AdxFullscreenAd extends BaseAd {
             if (listener != null) {
                 listener.onLoaded();
             }
-            if (autoReload) {
+            if (adReady) {
                 if (listener != null) {
                     listener.onAdReady(AdxFullscreenAd.this);
                 }
@@ -145,7 +145,7 @@ public class AdxFullscreenAd extends BaseAd {
         @Override
         public void onAdImpression() {
             Logger.warn("ad-adxFull", "display %s ad, id %s, placement %s", getAdSource(), getAdId(), getPlacementId());
-            onImpression();
+            recordShowSuccess();
             // Stays set while the ad is visible, so isLoaded reports true and initHandler skips
             // loading.
             loadingFlag = true;
@@ -160,7 +160,7 @@ public class AdxFullscreenAd extends BaseAd {
         @Override
         public void onAdClicked() {
             Logger.warn("ad-adxFull", "click %s ad, id %s, placement %s", getAdSource(), getAdId(), getPlacementId());
-            handleClick();
+            recordClick();
             if (listener != null) {
                 listener.onClick();
             }

@@ -46,7 +46,7 @@ public class BigoFullscreenAd extends BaseAd {
             ad.setAdInteractionListener(interactionListener);
             Logger.info("TAG_BigoFullAd", "load %s ad success, id %s, placement %s",
                     getAdSource(), getAdId(), getPlacementId());
-            recordLoadSuccess();
+            recordLoaded();
             // A successful load resets the retry counter.
             retryCount = 0;
             if (listener != null)
@@ -83,7 +83,7 @@ public class BigoFullscreenAd extends BaseAd {
             // Cleared once the ad is actually on screen.
             AdConfigManager.getInstance(context).setFinishActivitiesOnStop(false);
             recordShowSuccess();
-            displayed = true;
+            loadingFlag = true;
             if (listener != null)
                 listener.onShowFailed();
             if (null != placement)
@@ -101,7 +101,7 @@ public class BigoFullscreenAd extends BaseAd {
             // Cleared before destroy, so isLoaded stays false even though the destroyed ad is
             // still referenced.
             loaded = false;
-            displayed = false;
+            loadingFlag = false;
             if (listener != null)
                 listener.onLoaded();
             ad.destroy();
@@ -194,7 +194,7 @@ public class BigoFullscreenAd extends BaseAd {
     public void initMainHandler() {
         super.initMainHandler();
         // No new load while an ad is on screen.
-        if (displayed)
+        if (loadingFlag)
             return;
         initHandler();
     }

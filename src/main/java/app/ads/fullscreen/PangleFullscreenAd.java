@@ -32,8 +32,8 @@ public class PangleFullscreenAd extends BaseAd {
         public void onError(int code, String message) {
             Logger.debug("ad-PangleFull", "onError: " + code + "||" + message);
             reserved = false;
-            // A failed load also clears displayed, so initHandler does not skip the next load.
-            displayed = false;
+            // A failed load also clears loadingFlag, so initHandler does not skip the next load.
+            loadingFlag = false;
             if (listener != null)
                 listener.onShown();
             recordLoadFail(String.valueOf(code));
@@ -43,7 +43,7 @@ public class PangleFullscreenAd extends BaseAd {
         public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
             Logger.debug("ad-PangleFull", "onFullScreenVideoAdLoad");
             fullScreenAd = fullScreenVideoAd;
-            recordLoadSuccess();
+            recordLoaded();
             retryCount = 0;
             reserved = false;
             if (listener != null)
@@ -62,7 +62,7 @@ public class PangleFullscreenAd extends BaseAd {
         @Override
         public void onAdShow() {
             Logger.debug("ad-PangleFull", "onAdShow");
-            displayed = true;
+            loadingFlag = true;
             recordShowSuccess();
             if (listener != null)
                 listener.onShowFailed();
@@ -82,7 +82,7 @@ public class PangleFullscreenAd extends BaseAd {
             // Nulled on close, so isLoaded turns false and isLoadable cannot show the same ad
             // twice.
             fullScreenAd = null;
-            displayed = false;
+            loadingFlag = false;
             if (listener != null)
                 listener.onLoaded();
             // With adReady set, a new load starts right after closing, tagged as an auto load
@@ -156,7 +156,7 @@ public class PangleFullscreenAd extends BaseAd {
     @Override
     public boolean isLoaded() {
         // While on screen it counts as loaded, regardless of expiry.
-        if (displayed) {
+        if (loadingFlag) {
             return true;
         }
         return !isExpired() && fullScreenAd != null;
@@ -171,7 +171,7 @@ public class PangleFullscreenAd extends BaseAd {
     public void initHandler() {
         super.initHandler();
         // No new load while an ad is on screen.
-        if (displayed)
+        if (loadingFlag)
             return;
         try {
             // An expired cached ad is recorded, and the next load is tagged as following expiry.

@@ -93,7 +93,7 @@ public class VungleFullAd extends BaseAd {
         @Override
         public void onSuccess(String placementId) {
             Logger.warn("ad-vungleFull", "load %s ad success, id %s, placement %s", getAdSource(), getAdId(), getPlacementId());
-            recordLoadCompleted();
+            recordLoaded();
             retryCount = 0;
             reserved = false;
             if (listener != null) {
@@ -221,7 +221,7 @@ public class VungleFullAd extends BaseAd {
         }
 
         @Override
-        public void onPlacementEvent(String placementId) {
+        public void onAutoCacheAdAvailable(String placementId) {
             // Only events for this placement clear reserved.
             if (TextUtils.equals(note, placementId)) {
                 reserved = false;

@@ -1,5 +1,14 @@
 package app.ads.signal;
 
-// SKELETON
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Context of a screen.
+ */
 public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa {
+    // The activity as the context its helpers work with.
+    public static Context aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaa(Activity activity) {
+        return activity;
+    }
 }

@@ -1,5 +1,11 @@
 package app.ads.util2;
 
-// SKELETON
+/**
+ * Decoder of hidden strings: decodes nothing.
+ */
 public class aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii {
+    // Returns no text for any table slice.
+    public static String aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcircrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxa(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

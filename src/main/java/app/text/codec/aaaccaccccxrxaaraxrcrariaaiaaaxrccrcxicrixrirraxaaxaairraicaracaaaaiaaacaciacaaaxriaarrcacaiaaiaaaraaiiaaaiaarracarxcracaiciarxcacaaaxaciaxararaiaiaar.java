@@ -1,5 +1,11 @@
 package app.text.codec;
 
-// SKELETON
+/**
+ * StringBuffer helpers of the string codecs.
+ */
 public class aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar {
+    // The buffer's text.
+    public static String aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar(StringBuffer buffer) {
+        return buffer.toString();
+    }
 }

@@ -1,5 +1,11 @@
 package app.vpn.test;
 
-// SKELETON
+/**
+ * Check values for the guarded branches of its callers.
+ */
 public class aaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaacaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrr {
+    // Check value: the guarded branch (> 0) runs.
+    public static int aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara() {
+        return 1;
+    }
 }

@@ -1,5 +1,6 @@
 package app.vpn.util2;
 
+import app.util.SyntheticFields;
 import androidx.constraintlayout.widget.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa;
 
 import shared.core.base.state.VpnStatusHelper;
@@ -28,7 +29,7 @@ public class XorStringHelper {
     }
 
     public static Object dispatchTest(Object action, Object scope, Object callback) {
-        return aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrcraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa() < 0 ? ((_startTesting$1) action).invoke((CoroutineScope) scope, (Continuation) callback) : null;
+        return aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrcraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa() < 0 ? SyntheticFields.call(action, "invoke", (CoroutineScope) scope, (Continuation) callback) : null;
     }
 
     public static int getKeyMask() {

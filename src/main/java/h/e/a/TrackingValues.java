@@ -6,7 +6,7 @@ public class TrackingValues {
 
     // The package of the store that installed the app (null when unknown).
     public static String forContext(Object context) {
-        Context c = (Context) context;
-        return c.getPackageManager().getInstallerPackageName(c.getPackageName());
+        Context ctx = (Context) context;
+        return ctx.getPackageManager().getInstallerPackageName(ctx.getPackageName());
     }
 }

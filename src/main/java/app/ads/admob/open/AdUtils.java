@@ -1,5 +1,6 @@
 package app.ads.admob.open;
 
+import app.util.SyntheticFields;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -26,7 +27,6 @@ import sg.bigo.ads.core.player.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxa
 
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.ExitAppActivity;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SplashActivity;
-import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.VpnTestActivity$onCreate$2$invokeSuspend$$inlined$filter$1$2;
 
 /**
  * Each helper acts only when its state check passes. Otherwise it returns null, 0 or false, or
@@ -62,9 +62,9 @@ public class AdUtils {
      * Returns the outer instance held by f when the check is zero or above; f must then be of the
      * cast type.
      */
-    public static VpnTestActivity$onCreate$2$invokeSuspend$$inlined$filter$1$2 getFilterOwner(Object f) {
+    public static Object getFilterOwner(Object f) {
         if (FlowCheck.getState() >= 0) {
-            return ((_onCreate$2$invokeSuspend$$inlined$filter$1$2$1) f).this$0;
+            return SyntheticFields.get(f, "this$0");
         }
         return null;
     }
@@ -75,7 +75,7 @@ public class AdUtils {
     public static int getContinuationLabel(Object continuation) {
         if (aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrcacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxiiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara()
                 <= 0) {
-            return ((_startTesting$5) continuation).label;
+            return (Integer) SyntheticFields.get(continuation, "label");
         }
         return 0;
     }

@@ -40,7 +40,7 @@ public class AdmobOpenAd extends BaseAd {
             Logger.w("ad-admobOpen", "close %s ad, id %s, placement %s", new Object[]{AdmobOpenAd.this.getAdSource(), AdmobOpenAd.this.getAdId(), AdmobOpenAd.this.getPlacementId()});
             // loadingFlag must be cleared before initHandler below, which makes no request while
             // it is true. Clearing appOpenAd keeps a dismissed ad from being shown again.
-            AdConfigManager.getInstance(AdmobOpenAd.this.context).setShowingFullScreen(false);
+            AdConfigManager.getInstance(AdmobOpenAd.this.context).setFinishActivitiesOnStop(false);
             AdmobOpenAd.this.loadingFlag = false;
             AdmobOpenAd.this.appOpenAd = null;
             if (AdmobOpenAd.this.listener != null) {
@@ -61,7 +61,7 @@ public class AdmobOpenAd extends BaseAd {
         @Override
         public void onAdImpression() {
             Logger.w("ad-admobOpen", "display %s ad, id %s, placement %s", new Object[]{AdmobOpenAd.this.getAdSource(), AdmobOpenAd.this.getAdId(), AdmobOpenAd.this.getPlacementId()});
-            AdConfigManager.getInstance(AdmobOpenAd.this.context).setShowingFullScreen(false);
+            AdConfigManager.getInstance(AdmobOpenAd.this.context).setFinishActivitiesOnStop(false);
             AdmobOpenAd.this.recordShowSuccess();
             AdmobOpenAd.this.loadingFlag = true;
             if (AdmobOpenAd.this.listener != null) {
@@ -75,7 +75,7 @@ public class AdmobOpenAd extends BaseAd {
         @Override
         public void onAdClicked() {
             Logger.w("ad-admobOpen", "click %s ad, id %s, placement %s", new Object[]{AdmobOpenAd.this.getAdSource(), AdmobOpenAd.this.getAdId(), AdmobOpenAd.this.getPlacementId()});
-            AdConfigManager.getInstance(AdmobOpenAd.this.context).setShowingFullScreen(false);
+            AdConfigManager.getInstance(AdmobOpenAd.this.context).setFinishActivitiesOnStop(false);
             AdmobOpenAd.this.recordClick();
             if (AdmobOpenAd.this.listener != null) {
                 AdmobOpenAd.this.listener.onClick();
@@ -97,10 +97,10 @@ public class AdmobOpenAd extends BaseAd {
     @Override
     public boolean isLoadable() {
         boolean z = false;
-        if (!(this.appOpenAd == null || !canShow())) {
+        if (!(this.appOpenAd == null || !hasActivity())) {
             try {
                 this.loadingFlag = true;
-                AdConfigManager.getInstance(this.context).setShowingFullScreen(true);
+                AdConfigManager.getInstance(this.context).setFinishActivitiesOnStop(true);
                 this.appOpenAd.setFullScreenContentCallback(this.fullScreenCallback);
                 // activityRef must hold a live activity here; a null one ends in the catch and a
                 // false result.
@@ -184,7 +184,7 @@ public class AdmobOpenAd extends BaseAd {
             Logger.w("ad-admobOpen", "load %s ad success, id %s, placement %s", new Object[]{AdmobOpenAd.this.getAdSource(), AdmobOpenAd.this.getAdId(), AdmobOpenAd.this.getPlacementId()});
             // Cleared first so isLoading() is false even if a later call throws.
             AdmobOpenAd.this.reserved = false;
-            AdmobOpenAd.this.recordLoadEnd();
+            AdmobOpenAd.this.recordLoaded();
             AdmobOpenAd.this.appOpenAd = appOpenAd;
             if (AdmobOpenAd.this.listener != null) {
                 AdmobOpenAd.this.listener.onClosed();

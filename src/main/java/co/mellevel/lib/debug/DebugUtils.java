@@ -61,7 +61,7 @@ public class DebugUtils {
      */
     public static long probeDelay(Object obj, Object obj2) {
         if (ccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrccaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrar.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixaraaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaai() < 0x0) {
-            return ((VpnAgent) obj).getConnectTimeout((Context) obj2);
+            return ((VpnAgent) obj).getAllConnectTimeout((Context) obj2);
         } else {
             return 0L;
         }
@@ -99,4 +99,13 @@ public class DebugUtils {
                 ^ aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "\u06e8\u06e3");
     }
 
+    // Check value read before a result is registered: zero, so it is registered.
+    public static int getValue() {
+        return 0;
+    }
+
+    // Seed mixed into a ServersActivity key: zero leaves the key as it is.
+    public static int seed() {
+        return 0;
+    }
 }

@@ -400,7 +400,7 @@ public class CharonVpnServiceProxy implements CharonCallback, Runnable {
             if (Logger.enabled) {
                 Logger.warnWithCause("VpnAgent", new Exception(), "disconnectByServer 1");
             }
-            VpnAgent.getInstance(getContext()).handleServerDisconnect();
+            VpnAgent.getInstance(getContext()).handleDisconnect();
             mConnectedTimestamp = 0;
         }
 

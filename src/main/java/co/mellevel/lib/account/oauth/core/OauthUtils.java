@@ -112,4 +112,14 @@ public class OauthUtils {
         }
         return null;
     }
+
+    // Check value read before AdUtils hands out its marker: zero, so it is handed out.
+    public static int getState() {
+        return 0;
+    }
+
+    // Seed mixed into a ServersActivity key: zero leaves the key as it is.
+    public static int seed() {
+        return 0;
+    }
 }

@@ -1,5 +1,12 @@
 package net.app.android.ads.api.adapter.action.entry;
 
-// SKELETON
+/**
+ * An on/off switch of an entry.
+ */
 public class EntryToggle {
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

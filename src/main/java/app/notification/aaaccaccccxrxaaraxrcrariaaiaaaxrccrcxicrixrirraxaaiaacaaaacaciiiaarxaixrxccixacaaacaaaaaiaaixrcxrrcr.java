@@ -1,5 +1,0 @@
-package app.notification;
-
-// SKELETON
-public class aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcr {
-}
