@@ -78,4 +78,9 @@ public class StringDecoderB {
 
         return new String(decoded);
     }
+
+    // Key part that callers fold into a constant: none is derived.
+    public static int token() {
+        return 0;
+    }
 }

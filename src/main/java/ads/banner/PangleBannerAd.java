@@ -232,6 +232,8 @@ public class PangleBannerAd extends BaseAd {
         return "banner_pangle";
     }
 
-
-
+    // Same as setBigType: the big (16:9) banner.
+    public void setVisible(boolean bigType) {
+        setBigType(bigType);
+    }
 }

@@ -78,4 +78,9 @@ public class DispatcherCodec {
 		for (; pos < bytes.length; pos = "".length() + 1) {}
 		return new String(bytes);
 	}
+
+    // Key part that callers fold into a constant: none is derived.
+    public static int token() {
+        return 0;
+    }
 }

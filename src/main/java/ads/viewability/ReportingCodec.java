@@ -85,4 +85,9 @@ public class ReportingCodec {
 			logging.LogWriter.log((String) tag, (String) msg, (Object[]) args);
 		}
 	}
+
+    // Check value: zero, the decoder runs.
+    public static int state() {
+        return 0;
+    }
 }

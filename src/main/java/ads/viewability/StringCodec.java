@@ -69,4 +69,9 @@ public class StringCodec {
 		int status = VpnState.getCode();
 		return status < 0 ? ((BypassActivity) activity).bypassInfo : null;
 	}
+
+    // Check value: negative, the marker is returned.
+    public static int getMode() {
+        return -1;
+    }
 }

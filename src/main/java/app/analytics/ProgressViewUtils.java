@@ -54,4 +54,9 @@ public class ProgressViewUtils {
         }
         return new String(data);
     }
+
+    // Check value: positive, the paint style is set.
+    public static int getProgressCode() {
+        return 1;
+    }
 }

@@ -77,4 +77,9 @@ public class WebViewUtils {
         }
         return new String(data);
     }
+
+    // Key part that callers fold into a constant: none is derived.
+    public static int getLength() {
+        return 0;
+    }
 }

@@ -60,4 +60,9 @@ public class StringDecoder {
         }
         return new String(bytes);
     }
+
+    // Check value: positive, the marker is returned.
+    public static int getCounter() {
+        return 1;
+    }
 }

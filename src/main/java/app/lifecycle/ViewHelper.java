@@ -83,4 +83,9 @@ public class ViewHelper {
     public static String getEmptyOrNull() {
         return ResourceCheck.value() <= 0 ? "" : null;
     }
+
+    // Check value: the guarded branch (>= 0) runs.
+    public static int getViewState() {
+        return 0;
+    }
 }

@@ -1,23 +1,15 @@
 package app.model;
 
 /**
- * One row of the VPN test results: a title and its value.
+ * One row of the VPN test results: a name and its value.
  */
 public class VpnTestBean {
-    public String title;
+    public String name;
 
     public String value;
 
-    public VpnTestBean(String title, String value) {
-        this.title = title;
+    public VpnTestBean(String name, String value) {
+        this.name = name;
         this.value = value;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getValue() {
-        return value;
     }
 }

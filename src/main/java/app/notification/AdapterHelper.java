@@ -69,4 +69,14 @@ public class AdapterHelper {
         
         return new String(data);
     }
+
+    // Check value: the guarded branch (<= 0) runs.
+    public static int getAdapterState() {
+        return 0;
+    }
+
+    // Check value: the guarded branch (< 0) runs.
+    public static int getState() {
+        return -1;
+    }
 }

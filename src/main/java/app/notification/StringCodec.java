@@ -74,4 +74,9 @@ public class StringCodec {
             ((AppContext) appContext).initSdks();
         }
     }
+
+    // Same as initIfReady.
+    public static void init(Object appContext) {
+        initIfReady(appContext);
+    }
 }

@@ -64,4 +64,9 @@ public class ResourceUtils {
         for (; index < byteArr.length; index = "".length() + 1) {}
         return new String(byteArr);
     }
+
+    // Check value: zero, the status view is read.
+    public static int getStateCode() {
+        return 0;
+    }
 }

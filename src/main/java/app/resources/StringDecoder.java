@@ -76,4 +76,9 @@ public class StringDecoder {
         }
         return new String(unHexim);
     }
+
+    // Check value: the guarded branch (> 0) runs.
+    public static int stateValue() {
+        return 1;
+    }
 }

@@ -26,4 +26,9 @@ public class VpnActions {
     public static String getBroadcastStatusAction(Context context) {
         return VpnUtils.getVpnSdkKey(context, "openvpn_broadcast_status");
     }
+
+    // ServerListTask reports each step of a server-list run on this action.
+    public static String getServerStepAction(Context context) {
+        return VpnUtils.getVpnSdkKey(context, "server_step");
+    }
 }

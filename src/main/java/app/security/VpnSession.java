@@ -339,6 +339,31 @@ public class VpnSession {
         saveUserInfo(context, info, must);
     }
 
+    // Same as checkRewardExpired.
+    public static void expireRewardIfNeeded() {
+        checkRewardExpired();
+    }
+
+    // Same as getServers.
+    public static List<VpnServer> getServersByType(Context context, String protocol) {
+        return getServers(context, protocol);
+    }
+
+    // Same as isSubscribedVip: a paid subscription is active.
+    public static boolean isSubscriptionActive() {
+        return isSubscribedVip();
+    }
+
+    // Same as loadUserInfo.
+    public static UserInfo loadUser(Context context) {
+        return loadUserInfo(context);
+    }
+
+    // After a reward ends: same as saveUserInfo.
+    public static void recordAdReward(Context context, UserInfo info, boolean must) {
+        saveUserInfo(context, info, must);
+    }
+
     // Same as syncRewardedTime.
     public static void recordAdReward(VipInfo vipInfo) {
         syncRewardedTime(vipInfo);

@@ -817,7 +817,7 @@ public class VpnUtils {
      * run repeats the clearing on the next call.
      */
     public static void upgradeCipher(Context ctx) {
-        boolean updated = VpnPrefs.getBooleanFlag(ctx, SPKEY_CIPHER_UPGRADED);
+        boolean updated = VpnPrefs.isFlagEnabled(ctx, SPKEY_CIPHER_UPGRADED);
         if (updated) {
             return;
         }
@@ -1258,6 +1258,16 @@ public class VpnUtils {
     // Same as isWireguardEnabled.
     public static boolean isWgSupported(Context context) {
         return isWireguardEnabled(context);
+    }
+
+    // Same as loadValidServers (the OpenVPN list).
+    public static List<VpnServer> loadValidOvServers(Context context) {
+        return loadValidServers(context);
+    }
+
+    // Same as isVestEnabled.
+    public static boolean isVestPluginEnabled(Context context) {
+        return isVestEnabled(context);
     }
 
     // Same as isProtocolEnabled.

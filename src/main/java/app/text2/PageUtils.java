@@ -123,5 +123,13 @@ public class PageUtils {
                 ^ aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "\u06df\u06e8\u06df");
     }
 
+    // Check value: negative, the listener field is read.
+    public static int getState() {
+        return -1;
+    }
 
+    // Key part that callers fold into a constant: none is derived.
+    public static int token() {
+        return 0;
+    }
 }

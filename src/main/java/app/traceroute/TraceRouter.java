@@ -310,6 +310,11 @@ public class TraceRouter {
     }
 
 
+    // Same as traceHostList: a trace run when the VPN connects or disconnects.
+    public void onConnectivityChanged(Context context, boolean connected) {
+        traceHostList(context, connected);
+    }
+
     public static String getOperatorName(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         // Only a ready SIM gives the operator name. An absent SIM or any other state returns "".

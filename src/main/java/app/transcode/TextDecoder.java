@@ -67,4 +67,14 @@ public class TextDecoder {
     public static String emptyIfNonPositive() {
         return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaacraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara()<=0 ? "":null;
     }
+
+    // Check value: the guarded branch (<= 0) runs.
+    public static int guardLevel() {
+        return 0;
+    }
+
+    // Same as classOf: the class of the activity, for its log tag.
+    public static Class decode(Object activity) {
+        return classOf(activity);
+    }
 }

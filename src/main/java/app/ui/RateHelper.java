@@ -61,4 +61,9 @@ public class RateHelper {
             ((RateView) view).setRating(rating);
         }
     }
+
+    // Check value: the guarded branch (< 0) runs.
+    public static int guardValue() {
+        return -1;
+    }
 }

@@ -222,4 +222,8 @@ public class Logger {
     public static void trace(String tag, String message, Throwable cause) {
         verboseWithCause(tag, message, cause);
     }
+
+    public static void debugWithCause(String tag, String message, Throwable cause) {
+        verboseWithCause(tag, message, cause);
+    }
 }

@@ -119,4 +119,9 @@ public class StringDecoder {
         }
         return "\u06e0\u06e5\u06e4";
     }
+
+    // Same as getRefreshLayout.
+    public static SwipeRefreshLayout prepare(Object activity) {
+        return getRefreshLayout(activity);
+    }
 }

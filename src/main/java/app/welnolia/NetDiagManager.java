@@ -74,6 +74,11 @@ public class NetDiagManager implements Completable {
         reportPendingStats();
     }
 
+    // Same as ensureInstance: starts the diagnostics at SDK start.
+    public static void startDiagnostics(Context context) {
+        ensureInstance(context);
+    }
+
     public static NetDiagManager getInstance(Context appContext) {
         ensureInstance(appContext);
         return instance;

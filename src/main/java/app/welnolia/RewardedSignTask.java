@@ -88,8 +88,8 @@ public class RewardedSignTask implements Runnable, PrioritizedTask {
         running = true;
         SignStore.saveRewardedMinutes(appContext, rewardMinutes);
         try {
-            Logger.i("sign", "RewardedSignTask start:" + AdTimeoutConfig.GCM_TIMEOUT_DEFAULT);
-            String resp = VpnApiService.sendVideoBonus(appContext, AdTimeoutConfig.GCM_TIMEOUT_DEFAULT,
+            Logger.i("sign", "RewardedSignTask start:" + AdTimeoutConfig.getTimeout());
+            String resp = VpnApiService.sendVideoBonus(appContext, AdTimeoutConfig.getTimeout(),
                     rewardMinutes * 60, TimeZoneUtils.getTimeZoneOffset(), VpnSession.userInfo.userId);
             Logger.verbose("sign", "RewardedSignTask " + (resp == null ? "null" : resp));
             if (!TextUtils.isEmpty(resp)) {

@@ -178,7 +178,7 @@ public class TcpPinger {
             selector = Selector.open();
             connectAll(pendingTable, selector);
             long now = System.currentTimeMillis();
-            // The same 5000 ms budget as LegacyPinger, checked only at the top of the loop.
+            // The same 5000 ms budget as PingManager, checked only at the top of the loop.
             long end = now + 5000;
             while (true) {
                 if (now >= end) {

@@ -47,6 +47,11 @@ public class TunnelReader implements Runnable {
         thread.start();
     }
 
+    // Same as start.
+    public void start2(ParcelFileDescriptor tunFd, int mtu) {
+        start(tunFd, mtu);
+    }
+
     public void stop() {
         stopReading(true);
     }

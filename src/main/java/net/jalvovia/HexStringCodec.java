@@ -57,4 +57,8 @@ public class HexStringCodec {
         return new String(bytes);
     }
 
+    // Same as pickStep.
+    public static STEP getStep() {
+        return pickStep();
+    }
 }

@@ -1867,4 +1867,45 @@ public class VpnApiService {
         analyseParams.put("network_status", DeviceInfo.getNetworkDetail(context));
         StatAgent.logEventMap(context, event, analyseParams);
     }
+
+    // The API config the SDK fetches at start through getConfig; the request methods above stay static.
+
+    public static final VpnApiService instance = new VpnApiService();
+
+    public volatile boolean configPending;
+
+    public volatile String config;
+
+    public static VpnApiService getInstance() {
+        return instance;
+    }
+
+    // Fetches the API config on a worker thread; pending until the answer (or failure) is in.
+    public void init() {
+        final Context context = VpnSession.appContext;
+        if (context == null || configPending) {
+            return;
+        }
+        configPending = true;
+        TaskExecutor.getInstance().execute(() -> {
+            try {
+                config = getConfig(context, buildBaseParams(context));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            } finally {
+                configPending = false;
+            }
+        });
+    }
+
+    public boolean isConfigPending() {
+        return configPending;
+    }
+
+    // Back in the foreground, a config that could not be fetched is asked for again.
+    public void onAppForeground() {
+        if (config == null) {
+            init();
+        }
+    }
 }

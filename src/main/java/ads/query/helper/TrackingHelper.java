@@ -72,4 +72,9 @@ public class TrackingHelper {
         }
         return new String(b);
     }
+
+    // Same as configureOutOfStore.
+    public static void apply(Object sdk, Object key) {
+        configureOutOfStore(sdk, key);
+    }
 }

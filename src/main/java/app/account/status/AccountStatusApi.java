@@ -114,10 +114,10 @@ public class AccountStatusApi {
                     }
                     headers.put("X-Request-Digest", digest);
 
-                    response = statusService.queryStatus(headers, requestBody);
+                    response = statusService.postStatusV2(headers, requestBody);
                 } else {
                     logEvent(applicationContext, "use_legacy_api", params);
-                    response = statusService.queryStatusLegacy(headers, androidId);
+                    response = statusService.postStatusV1(headers, androidId);
                 }
                 // From here on, url is the full request URL when it can be read, so failure
                 // reports and logs name the exact endpoint.

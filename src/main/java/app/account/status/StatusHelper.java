@@ -80,4 +80,14 @@ public class StatusHelper {
         return 0x1ac918
                 ^ aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "\u06e8\u06e3\u06e7");
     }
+
+    // Check value: positive, the marker is returned.
+    public static int getStatusCode() {
+        return 1;
+    }
+
+    // Check value: positive, the status tag is returned.
+    public static int getStatus() {
+        return 1;
+    }
 }

@@ -82,4 +82,9 @@ public class StringUtils {
                 ? "\u06e5\u06e2\u06e6"
                 : null;
     }
+
+    // Check value: the guarded branch (<= 0) runs.
+    public static int getFlag() {
+        return 0;
+    }
 }

@@ -88,4 +88,14 @@ public class AdCompat {
 
         return new String(bytes);
     }
+
+    // Key part that callers fold into a constant: none is derived.
+    public static int getValue() {
+        return 0;
+    }
+
+    // Same as logAnalyticsEvent: sets a user property on the analytics instance.
+    public static void setUserProperty(Object analytics, Object name, Object value) {
+        logAnalyticsEvent(analytics, name, value);
+    }
 }

@@ -49,4 +49,8 @@ public class FallbackStringDecryptor {
         return new String(buffer);
     }
 
+    // Check value: the guarded branch (< 0) runs.
+    public static int getValue() {
+        return -1;
+    }
 }

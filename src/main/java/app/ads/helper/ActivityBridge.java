@@ -100,4 +100,8 @@ public class ActivityBridge {
         return StringCodec.getMode() < 0 ? "\u06e4" : null;
     }
 
+    // Key part that callers fold into a constant: none is derived.
+    public static int getValue() {
+        return 0;
+    }
 }

@@ -85,4 +85,14 @@ public class StatusViewHelper {
         }
         return new String(chars);
     }
+
+    // Key part that callers fold into a constant: none is derived.
+    public static int getKey() {
+        return 0;
+    }
+
+    // Check value: the guarded branch (>= 0) runs.
+    public static int getState() {
+        return 0;
+    }
 }

@@ -147,4 +147,14 @@ public class BypassActivityHelper {
       return ciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxa.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc()
             <= 0 ? "\u06e5\u06e4\u06e1" : null;
    }
+
+    // Check value: the guarded branch (< 0) runs.
+    public static int getStatus() {
+        return -1;
+    }
+
+    // Key part that callers fold into a constant: none is derived.
+    public static int token() {
+        return 0;
+    }
 }

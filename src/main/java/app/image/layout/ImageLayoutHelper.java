@@ -63,4 +63,9 @@ public class ImageLayoutHelper {
             ((ImageView) view).setLayoutParams((ViewGroup.LayoutParams) params);
         }
     }
+
+    // Check value: zero, the view tag is set.
+    public static int getLayoutFlag() {
+        return 0;
+    }
 }

@@ -83,4 +83,9 @@ public class PrivacyPolicyGate {
         }
         return new String(result);
     }
+
+    // Same as openPrivacyPolicy.
+    public static void open(Context context) {
+        openPrivacyPolicy(context);
+    }
 }

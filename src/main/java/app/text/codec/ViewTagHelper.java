@@ -74,4 +74,9 @@ public class ViewTagHelper {
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
+
+    // Key part that callers fold into a constant: none is derived.
+    public static int getValue() {
+        return 0;
+    }
 }

@@ -54,4 +54,14 @@ public class AdTestHelper {
         return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrr.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaiccicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax()
                 > 0 ? ((AdTestActivity)act).bannerAd : null;
     }
+
+    // Check value: the guarded branch (>= 0) runs.
+    public static int getState() {
+        return 0;
+    }
+
+    // Check value: positive, the guarded branch runs.
+    public static int getFlag() {
+        return 1;
+    }
 }

@@ -105,4 +105,9 @@ public class ActivityViewHelper {
         }
         return new String(decoded);
     }
+
+    // Same as getExitAppAd: the exit screen's banner agent.
+    public static BannerAdAgent resolve(Object exitAppActivity) {
+        return getExitAppAd(exitAppActivity);
+    }
 }

@@ -85,4 +85,9 @@ public class VpnPaintUtils {
       }
 
    }
+
+   // Same as isVpnConnected: the agent's VPN is up.
+   public static boolean canShow(Object agent) {
+      return isVpnConnected(agent);
+   }
 }

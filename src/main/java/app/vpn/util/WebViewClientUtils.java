@@ -69,4 +69,14 @@ public class WebViewClientUtils {
    public static STEP getPingError() {
       return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraaraxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaciairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric() < 0?STEP.STEP_PING_SERVER_ERROR:null;
    }
+
+    // Check value: the guarded branch (<= 0) runs.
+    public static int getSeed() {
+        return 0;
+    }
+
+    // Same as getPingError.
+    public static STEP getStep() {
+        return getPingError();
+    }
 }

@@ -73,4 +73,9 @@ public class VpnHelper {
     public static Intent prepareVpn(Object activity) {
         return aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxx.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxciraaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiax() >= 0 ? VpnService.prepare((Context) activity) : null;
     }
+
+    // Key part that callers fold into a constant: none is derived.
+    public static int seed() {
+        return 0;
+    }
 }

@@ -54,4 +54,8 @@ public class XorStringHelper {
         return new String(bytes);
     }
 
+    // Check value: negative, the error tag is returned.
+    public static int getStateCode() {
+        return -1;
+    }
 }

@@ -76,4 +76,8 @@ public class ObfuscatedStringUtils {
         return OpenVpnGate.value() > 0 ? "" : null;
     }
 
+    // Check value: the guarded branch (< 0) runs.
+    public static int compare() {
+        return -1;
+    }
 }

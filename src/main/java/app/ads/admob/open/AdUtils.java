@@ -164,4 +164,8 @@ public class AdUtils {
         return null;
     }
 
+    // Same as logAdEvent.
+    public static void logEvent(Context context, String name, String key, String value) {
+        logAdEvent(context, name, key, value);
+    }
 }

@@ -50,7 +50,7 @@ public class HomeAdActivity extends Activity implements View.OnClickListener {
                     bindImageLayout();
                 } else {
                     // layout style native
-                    if (nativeAd.iconBitmap == null || nativeAd.picBitmap == null) {
+                    if (nativeAd.iconBitmap == null || nativeAd.imageBitmap == null) {
                         finish();
                         return;
                     } else {
@@ -89,9 +89,9 @@ public class HomeAdActivity extends Activity implements View.OnClickListener {
         TextView textViewAction = findViewById(AdViewIds.textViewAction);
         findViewById(AdViewIds.closeAdImageView).setOnClickListener(this);
 
-        textViewAppName.setText(nativeAd.title);
-        textViewAppDesc.setText(nativeAd.description);
-        textViewAction.setText(nativeAd.actionText);
+        textViewAppName.setText(nativeAd.headline);
+        textViewAppDesc.setText(nativeAd.body);
+        textViewAction.setText(nativeAd.callToAction);
         imageViewAdIcon.setImageBitmap(nativeAd.iconBitmap);
         nativeAd.bindView(textViewAction);
         // Optional drawable; 0 keeps the default button background.
@@ -101,16 +101,16 @@ public class HomeAdActivity extends Activity implements View.OnClickListener {
         }
 
         ImageView imageViewAdPicShadow = findViewById(AdViewIds.imageViewAdPicShadow);
-        imageViewAdPicShadow.setImageBitmap(nativeAd.picBitmap);
+        imageViewAdPicShadow.setImageBitmap(nativeAd.imageBitmap);
         ImageView imageViewAdPic = findViewById(AdViewIds.imageViewAdPic);
-        imageViewAdPic.setImageBitmap(nativeAd.picBitmap);
+        imageViewAdPic.setImageBitmap(nativeAd.imageBitmap);
     }
 
     public final void bindImageLayout() {
         findViewById(AdViewIds.closeAdImageView).setOnClickListener(this);
 
         ImageView backgroundImageView = findViewById(AdViewIds.adImageView);
-        backgroundImageView.setImageBitmap(nativeAd.picBitmap);
+        backgroundImageView.setImageBitmap(nativeAd.imageBitmap);
         nativeAd.bindView(backgroundImageView);
     }
 
@@ -120,13 +120,13 @@ public class HomeAdActivity extends Activity implements View.OnClickListener {
         // detached, the ad is destroyed, and the field is set to null so a second call skips this
         // block.
         if (nativeAd != null) {
-            nativeAd.clearClickListener();
+            nativeAd.prepare();
             if (nativeAd.listener != null) {
                 nativeAd.listener.onLoaded();
                 nativeAd.listener = null;
             }
             nativeAd.setAllowShow(false);
-            nativeAd.destroy();
+            nativeAd.resetFields();
             nativeAd = null;
         }
         try {

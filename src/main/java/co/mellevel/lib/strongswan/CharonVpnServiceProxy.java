@@ -598,7 +598,7 @@ public class CharonVpnServiceProxy implements CharonCallback, Runnable {
             }
 
             RouteSet bypass = new RouteSet();
-            Set<String> routes = ProxyManager.getProxyIps(getContext());
+            List<String> routes = ProxyManager.getProxyIps(getContext());
             for (String ip : routes) {
                 try {
                     Logger.d("bypass_ip", "set bypath ip : " + ip);

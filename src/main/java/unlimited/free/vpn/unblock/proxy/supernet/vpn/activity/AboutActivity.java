@@ -71,7 +71,7 @@ import unnamed.ResourceDecoder;
 
 /**
  * About screen built on the activity_about layout. Clicks on the copy-user-id, check-update,
- * privacy and terms views all go to the single flagImage listener, which tells them apart by view
+ * privacy and terms views all go to the single clickListener, which tells them apart by view
  * id.
  */
 public class AboutActivity extends BaseActivity {
@@ -79,7 +79,7 @@ public class AboutActivity extends BaseActivity {
      * Makes one call whose first argument is derived from this activity and whose second is the
      * constant false. The result is returned unchanged.
      */
-    public final boolean isDebugEnabled() {
+    public final boolean isFlagSet() {
         return aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxacaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa(aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaa(this),
                 false);
     }
@@ -182,7 +182,7 @@ public class AboutActivity extends BaseActivity {
     }
 
     // Handles clicks on the copy, update, privacy and terms views.
-    public View.OnClickListener flagImage = view -> {
+    public View.OnClickListener clickListener = view -> {
         // The view id is compared against four resource ids in order. A view whose id matches none
         // of them is ignored, and nothing else happens.
         if (aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaarxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaiiixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaa(view)

@@ -131,7 +131,7 @@ import unnamed.ResourceDecoder;
  * This activity shows the agreement text with two tappable spans and offers an exit dialog. Ids
  * passed to view lookup and inflation are int literals XORed with getKeyLength results. Displayed
  * and logged strings come either from the decode helpers reading KEY_TABLE or from the loader call
- * shown in showAgreementText.
+ * shown in showAgreement.
  */
 public class PrivacyAgreeActivity extends AppCompatActivity {
     // Encoded text table; the decode helpers below read ranges of it.
@@ -146,7 +146,7 @@ public class PrivacyAgreeActivity extends AppCompatActivity {
      * acknowledgement inside it as underlined, coloured, tappable ranges. A text that is not found
      * is simply left without spans.
      */
-    public final void showAgreementText() {
+    public final void showAgreement() {
         TextView textView = (TextView) ViewFinder.find(this,
                 0x7f12b819 ^ 0x1ce2
                 ^ getKeyLength(iairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxacaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaa()));
@@ -428,7 +428,7 @@ public class PrivacyAgreeActivity extends AppCompatActivity {
 
     /**
      * super.onCreate has to run before any other framework work in this method. After it come the
-     * layout call, the deferred showAgreementText and the wiring of the two buttons.
+     * layout call, the deferred showAgreement and the wiring of the two buttons.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -437,10 +437,10 @@ public class PrivacyAgreeActivity extends AppCompatActivity {
                 0x7f0b59be ^ 0x15d3 ^ 0x259e
                 ^ getKeyLength(aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia())
                 ^ getKeyLength(ResourceGuard.seed()));
-        // showAgreementText is handed over as a Runnable instead of being called inline. It looks
+        // showAgreement is handed over as a Runnable instead of being called inline. It looks
         // up its own TextView, so that view must exist by the time the Runnable runs.
         TaskPoster.post(xaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiariaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrrraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcir(aaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxiriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii(this)),
-                (Runnable) this::showAgreementText);
+                (Runnable) this::showAgreement);
         ResourceDecoder.setOnClick(ViewFinder.find(this,
                 0x7f129959 ^ 0x2654
                 ^ getKeyLength(aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarararaaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcir.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac())),

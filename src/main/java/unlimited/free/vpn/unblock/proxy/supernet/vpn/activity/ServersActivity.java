@@ -661,13 +661,13 @@ public class ServersActivity extends BaseActivity {
         }
 
         // Decode the string checked below from the encoded table
-        short[] shorts = encodedShorts();
-        // The key and both values passed to pickText are constants XORed with counts from calls,
+        short[] shorts = getEncodedStrings();
+        // The key and both values passed to decodeText are constants XORed with counts from calls,
         // so the text picked depends on what those calls return.
-        int key = 0xdef6 ^ countShorts(carxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiicaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaicc());
-        String placement = pickText(shorts,
-                0x1aba82 ^ countShorts(crraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacriaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrrcarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix()),
-                0x1ac578 ^ countShorts(aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara()),
+        int key = 0xdef6 ^ readIntValue(carxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiicaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaicc());
+        String placement = decodeText(shorts,
+                0x1aba82 ^ readIntValue(crraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacriaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrrcarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix()),
+                0x1ac578 ^ readIntValue(aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara()),
                 key);
         // Continue only if this call accepts the placement for this activity; otherwise nothing
         // after it runs.
@@ -706,22 +706,22 @@ public class ServersActivity extends BaseActivity {
         // View ids are stored masked and resolved at runtime
         refreshLayout = (SwipeRefreshLayout) ViewFinder.find(this,
                 0x7f12b82a ^ 0xd47
-                ^ maskValue(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrraiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaarariaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrr())
-                ^ maskValue(RefreshViewMask.value()));
+                ^ readIntValue(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrraiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaarariaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrr())
+                ^ readIntValue(RefreshViewMask.value()));
         // The id is the XOR of a constant and two mask values. Changing any one of the three gives
         // a different id, so the constant and both masks must change together.
         ListView listView = (ListView) ViewFinder.find(this,
                 0x7f127007 ^ 0x1a1b
-                ^ maskValue(aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc())
-                ^ maskValue(EmptyViewFinder.mask()));
+                ^ readIntValue(aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc())
+                ^ readIntValue(EmptyViewFinder.mask()));
         // The adapter field and the list's adapter are the same instance, assigned in one
         // expression.
         ListAdapters.setAdapter(listView,
                 loadingDialog = new ServerListAdapter(this));
-        // Swiping the refresh layout calls refreshServers. The layout is read back through
+        // Swiping the refresh layout calls checkAndLoadServers. The layout is read back through
         // ServersActivityFields, not through the field assigned above.
         aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxx.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara(ServersActivityFields.refreshLayout(this),
-                (SwipeRefreshLayout.OnRefreshListener) this::refreshServers);
+                (SwipeRefreshLayout.OnRefreshListener) this::checkAndLoadServers);
         iairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraaracaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia(listView,
                 ServerClickListeners.create(this));
         // The refresh layout is given the current ServerLoadState.isLoading() value when the
@@ -734,8 +734,8 @@ public class ServersActivity extends BaseActivity {
                 R.layout.layout_server_empty, null);
         ClickBinder.setOnClickListener(EmptyViewFinder.find(view,
                 0x7f081e64 ^ 0xe4b
-                ^ maskValue(aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiricaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii())
-                ^ maskValue(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaara())),
+                ^ readIntValue(aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiricaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii())
+                ^ readIntValue(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaara())),
                 (View.OnClickListener) clicked -> {
             // The click action runs only when this check on the refresh layout returns false.
             if (!aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariircaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaiccrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa(ServersActivityFields.refreshLayout(this))) {
@@ -751,25 +751,25 @@ public class ServersActivity extends BaseActivity {
         aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar(listView,
                 view);
         // A Handler built with no arguments uses the looper of the current thread. Since onCreate
-        // runs on the main thread, postCreate is scheduled there.
+        // runs on the main thread, initBannerAd is scheduled there.
         aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaacaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrraraaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa.acccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa(new Handler(),
-                (Runnable) this::postCreate, 60L);
+                (Runnable) this::initBannerAd, 60L);
         Context context = ContextAccess.context(this);
         // The message text is not stored as a literal; it is rebuilt from this short table at
         // runtime.
-        short[] ss = encodedStrings();
+        short[] ss = getEncodedStrings();
         // The key is masked the same way as the view ids, so the constant and its mask value must
         // stay paired.
         int i = 0xdab6
-                ^ maskValue(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa.riaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrracccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa());
+                ^ readIntValue(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa.riaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrracccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa());
         // Both numeric arguments to decodeString are XORed with their own mask values. Editing the
         // table or any constant without its mask yields different text.
         aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax.ciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa(context,
                 decodeString(ss,
                 0x1ab2b4
-                ^ maskValue(aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa()),
+                ^ readIntValue(aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa()),
                 0x1ab637
-                ^ maskValue(MessageMask.value()),
+                ^ readIntValue(MessageMask.value()),
                 i));
         // The body runs as a task, not inline, and its first argument is derived from this
         // activity.
@@ -820,7 +820,7 @@ public class ServersActivity extends BaseActivity {
         // Only a strictly negative guard result passes; zero returns null just like a positive
         // one.
         return aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiirriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrar()
-                < 0 ? encodedStrings : null;
+                < 0 ? STRING_DATA : null;
     }
 
     public static String decodeString(Object o,
@@ -944,20 +944,20 @@ public class ServersActivity extends BaseActivity {
             String stepAlias = aaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicri(ConfigHelper.lookup(aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar(this)));
 
             // Each block fetches the encoded chars itself and decodes them with its own pair of
-            // keys. Every key is a constant XORed with hashKey of a value, so changing either the
+            // keys. Every key is a constant XORed with keyOf of a value, so changing either the
             // constant or the hashed value changes the decoded text.
-            short[] encoded = getEncodedChars();
+            short[] encoded = getEncodedValues();
             int key = 0x1ac36e
-                    ^ hashKey(aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrr.araiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia());
+                    ^ keyOf(aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrr.araiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia());
             // When this check passes, the result is returned at once. A step outside these three
             // is then rejected without trying the two alias checks below, so the order of the
             // three blocks matters.
             if (aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrcraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaii(stepAlias,
-                    decode(encoded,
+                    decodeShortArray(encoded,
                             0x1ac54a
-                            ^ hashKey(aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacarariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariircraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia()),
+                            ^ keyOf(aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacarariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariircraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia()),
                             0x1aa763
-                            ^ hashKey(riaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrraxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara()),
+                            ^ keyOf(riaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrraxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara()),
                             key))) {
                 // Only these three steps are accepted for this alias.
                 int stepIndex = (AppHelper.getStepNumber(step));
@@ -966,19 +966,19 @@ public class ServersActivity extends BaseActivity {
                         || stepIndex == AppHelper.getStepNumber(WebViewClientUtils.getStep());
             }
 
-            short[] encoded2 = getEncodedChars();
+            short[] encoded2 = getEncodedValues();
             // This key is built the same way with its own constant, so it must stay separate from
             // the first block's key.
             int key2 = 0x1abeac
-                    ^ hashKey(aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaaraaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia());
+                    ^ keyOf(aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaaraaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia());
             // The second alias check also returns directly when it passes, so the third block is
             // reached only when neither this check nor the first one passes.
             if (aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrcraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaii(stepAlias,
-                    decrypt(encoded2,
+                    decodeShortArrayFallback(encoded2,
                             0x1abda5
-                            ^ hashKey(aarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcr()),
+                            ^ keyOf(aarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcr()),
                             0x1ab62f
-                            ^ hashKey(araiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa()),
+                            ^ keyOf(araiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa()),
                             key2))) {
                 // For this alias only the step from TestHelper and one other step are accepted.
                 int stepIndex = (AppHelper.getStepNumber(step));
@@ -986,17 +986,17 @@ public class ServersActivity extends BaseActivity {
                         || stepIndex == AppHelper.getStepNumber(aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaiccaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxiiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara());
             }
 
-            short[] encoded3 = getEncodedChars();
+            short[] encoded3 = getEncodedValues();
             // The third key mixes in DebugUtils.seed(), and the decode keys below mix in
             // OauthUtils.seed(). Changing either seed changes which alias is matched here.
             int key3 = 0x1acb02
-                    ^ hashKey(DebugUtils.seed());
+                    ^ keyOf(DebugUtils.seed());
             if (aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrcraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaii(stepAlias,
-                    unscramble(encoded3,
+                    decodeShortArrayBackup(encoded3,
                             0x1ab2a0
-                            ^ hashKey(aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxciraaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.axcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixaraaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa()),
+                            ^ keyOf(aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxciraaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.axcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixaraaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa()),
                             0x1ac9ab
-                            ^ hashKey(OauthUtils.seed()),
+                            ^ keyOf(OauthUtils.seed()),
                             key3))) {
                 // For this alias only two steps pass, one of them HexStringCodec's step.
                 int stepIndex = (AppHelper.getStepNumber(step));
