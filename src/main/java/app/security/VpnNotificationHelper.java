@@ -25,9 +25,8 @@ import app.res.StringRes;
 import app.util.DeviceInfo;
 import app.util.Logger;
 
-import f.i.e.h_2.c;
-import f.i.e.h_2.e;
-import f.i.f.a;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -102,7 +101,7 @@ public class VpnNotificationHelper {
     public static CharSequence buildActionText(Context context, int strId) {
         SpannableString ss = new SpannableString(context.getString(strId));
         // The span covers the whole string, from 0 to its length.
-        ss.setSpan(new ForegroundColorSpan(a.d(context, ColorRes.notification_action_text_color)), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, ColorRes.notification_action_text_color)), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return ss;
     }
 
@@ -218,39 +217,39 @@ public class VpnNotificationHelper {
      * Statuses 0, 8 and -2 get one action that reuses the content intent. -1 gets two actions only
      * while vpnNotifyActive; other statuses get none.
      */
-    public static void addActions(Context context, e builder, PendingIntent pendingIntent, int vpnStatus) {
+    public static void addActions(Context context, NotificationCompat.Builder builder, PendingIntent pendingIntent, int vpnStatus) {
         if (context == null) return;
         switch (vpnStatus) {
             case 0: {
-                builder.a(0, buildActionText(context, StringRes.reconnect), pendingIntent);
+                builder.addAction(0, buildActionText(context, StringRes.reconnect), pendingIntent);
                 break;
             }
 
             case 8:
-                builder.a(0, buildActionText(context, StringRes.state_disconnected), pendingIntent);
+                builder.addAction(0, buildActionText(context, StringRes.state_disconnected), pendingIntent);
                 break;
             case -2: {
-                builder.a(0, buildActionText(context, StringRes.change_location), pendingIntent);
+                builder.addAction(0, buildActionText(context, StringRes.change_location), pendingIntent);
                 break;
             }
 
             case -1: {
                 if (vpnNotifyActive) {
-                    builder.a(0, buildActionText(context, StringRes.connect), pendingIntent);
+                    builder.addAction(0, buildActionText(context, StringRes.connect), pendingIntent);
 
                     Intent actionIntent = new Intent().setClass(context, VpnNotifyReceiver.class);
                     actionIntent.putExtra("notification", 1);
                     // The fixed request code 1 with FLAG_UPDATE_CURRENT keeps one shared broadcast
                     // intent and refreshes its extras on each call.
                     PendingIntent actionPendingIntent = PendingIntent.getBroadcast(context, 1, actionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-                    builder.a(0, buildActionText(context, StringRes.notify_text_ignore), actionPendingIntent);
+                    builder.addAction(0, buildActionText(context, StringRes.notify_text_ignore), actionPendingIntent);
                 }
                 break;
             }
         }
     }
 
-    public static void setTitle(Context context, e builder, int vpnStatus) {
+    public static void setTitle(Context context, NotificationCompat.Builder builder, int vpnStatus) {
         if (builder == null || context == null) return;
 
         String title = "";
@@ -287,26 +286,26 @@ public class VpnNotificationHelper {
             }
         }
 
-        builder.l(title);
+        builder.setContentTitle(title);
     }
 
     /**
      * Uses the logo while vpnNotifyActive. Otherwise it prefers the connecting icon over the
      * connected one, and leaves the builder unchanged when neither was found.
      */
-    public static void setIcon(e builder) {
+    public static void setIcon(NotificationCompat.Builder builder) {
         if (vpnNotifyActive) {
             if (iconResIds.containsKey("logo")) {
                 int logoId = iconResIds.get("logo");
-                builder.x(logoId);
+                builder.setSmallIcon(logoId);
             }
         } else {
             if (iconResIds.containsKey("connecting")) {
                 int connectingId = iconResIds.get("connecting");
-                builder.x(connectingId);
+                builder.setSmallIcon(connectingId);
             } else if (iconResIds.containsKey("connected")) {
                 int connectedId = iconResIds.get("connected");
-                builder.x(connectedId);
+                builder.setSmallIcon(connectedId);
             }
         }
     }
@@ -349,8 +348,8 @@ public class VpnNotificationHelper {
                 return;
             }
 
-            e builder = new e(context, "VPN Service");
-            builder.i(a.d(context, ColorRes.notification_action_text_color));
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "VPN Service");
+            builder.setColor(ContextCompat.getColor(context, ColorRes.notification_action_text_color));
             setTitle(context, builder, vpnStatus);
             setIcon(builder);
 
@@ -360,8 +359,8 @@ public class VpnNotificationHelper {
             } else {
                 message = buildMessage(context, vpnStatus);
             }
-            builder.k(message);
-            builder.C(1);
+            builder.setContentText(message);
+            builder.setVisibility(1);
 
             // Only -2, -1, 8 and 0 get a content intent; every other status passes null. -2 also
             // carries the "server" action extra.
@@ -375,18 +374,18 @@ public class VpnNotificationHelper {
             } else if (vpnStatus == 0) {
                 pendingIntent = buildContentIntent(context, vpnStatus);
             }
-            c bigTextStyle = new c();
-            bigTextStyle.h(message);
-            builder.z(bigTextStyle);
-            builder.j(pendingIntent);
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+            bigTextStyle.bigText(message);
+            builder.setStyle(bigTextStyle);
+            builder.setContentIntent(pendingIntent);
             addActions(context, builder, pendingIntent, vpnStatus);
-            builder.u(true);
+            builder.setOnlyAlertOnce(true);
             // -2 is the only status that passes false here.
-            builder.t(vpnStatus != -2);
+            builder.setOngoing(vpnStatus != -2);
             int color = context.getResources().getColor(ColorRes.notification_bg_color);
-            builder.i(color);
-            builder.D(System.currentTimeMillis());
-            builder.v(1);
+            builder.setColor(color);
+            builder.setWhen(System.currentTimeMillis());
+            builder.setPriority(1);
             // From Android O a channel is required. Re-creating a channel with an existing ID does
             // not reset the sound or vibration of the existing channel.
             if (Build.VERSION.SDK_INT >= VERSION_CODES.O) {
@@ -398,14 +397,14 @@ public class VpnNotificationHelper {
                 notificationChannel.setVibrationPattern(new long[]{0});//设置震动频率：数组参数依次表示重复震动和等待时间的间隔
                 notificationChannel.setSound(null, null);//传递空值关闭提示音：notification_channel.setSound(null,null);
                 notificationManager.createNotificationChannel(notificationChannel);//将通知渠道加到通知管理器中
-                builder.h(mChannelId);
+                builder.setChannelId(mChannelId);
             }
             // Notification.CATEGORY_SERVICE exists only from API 21.
             if (Build.VERSION.SDK_INT >= 21) {
-                builder.g(Notification.CATEGORY_SERVICE);
-                builder.r(true);
+                builder.setCategory(Notification.CATEGORY_SERVICE);
+                builder.setLocalOnly(true);
             }
-            Notification notification = builder.b();
+            Notification notification = builder.build();
             notificationManager.notify(notificationId, notification);
             // When called from a Service, the same ID and notification are promoted to foreground,
             // so the ongoing service notification and the status update are one entry.

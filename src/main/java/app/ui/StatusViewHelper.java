@@ -43,6 +43,11 @@ public class StatusViewHelper {
         return 0xFFE5499F ^ aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "");
     }
 
+    // Key token for AppContext's decoders; no key is derived from it.
+    public static int token() {
+        return 0;
+    }
+
     public static MainActivity asMainActivity(Object view) {
         if (OrderGate.value() > 0) {
             return ((StatusView) view).mainActivity;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import h.c.a.g_2;
-import h.c.a.i_2;
-import h.c.a.q.f.c;
-import h.c.a.q.g.b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Loads a remote image as a Bitmap and reports the result through a BitmapCallback. The callback
@@ -15,22 +15,22 @@ import h.c.a.q.g.b;
  */
 public class BitmapLoader {
     public static void load(Context context, String imageUrl, final BitmapCallback callback) {
-        loadInto(g_2.p(context), imageUrl, callback);
+        loadInto(Glide.with(context), imageUrl, callback);
     }
 
-    public static void loadInto(i_2 glide, String imageUrl, final BitmapCallback callback) {
-        glide.q(imageUrl).z().h(new b<Bitmap>() {
+    public static void loadInto(RequestManager glide, String imageUrl, final BitmapCallback callback) {
+        glide.load(imageUrl).asBitmap().into(new SimpleTarget<Bitmap>() {
             @Override
-            public void b(Bitmap bitmap, c<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> transition) {
                 if (callback != null) {
                     callback.onLoaded(bitmap);
                 }
             }
 
             @Override
-            public void c(Exception exception, Drawable drawable) {
+            public void onLoadFailed(Exception exception, Drawable drawable) {
                 // The superclass failure handling runs before the callback hears of the failure.
-                super.c(exception, drawable);
+                super.onLoadFailed(exception, drawable);
                 if (callback != null) {
                     callback.onFailed();
                 }

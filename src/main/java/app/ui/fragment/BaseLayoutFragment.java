@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import f.l.d.c;
+import androidx.fragment.app.Fragment;
 
 /**
  * Subclasses supply only the layout id. The context and activity fields stay null until onAttach
  * runs.
  */
-public abstract class BaseLayoutFragment extends c {
+public abstract class BaseLayoutFragment extends Fragment {
     public Context context;
     public FragmentActivity activity;
     public ViewGroup rootView;
@@ -27,7 +27,7 @@ public abstract class BaseLayoutFragment extends c {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.context = context;
-        this.activity = getLifecycleActivity();
+        this.activity = getActivity();
     }
 
     @Nullable

@@ -13,7 +13,7 @@ import app.notification.AppActions;
 import app.notification.AppPrefs;
 import app.vpn.lifecycle.ReturnAdTracker;
 
-import f.b.k.h_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.update.AppUpdateConfig;
  * Dialog for the remote update config. show() and dismiss() keep ReturnAdTracker.returnAdShown in
  * step with the dialog, so UpdateManager refuses another popup while this one is up.
  */
-public class UpdateDialog extends h_2 implements View.OnClickListener {
+public class UpdateDialog extends AppCompatDialog implements View.OnClickListener {
 
     public Context context;
 

@@ -64,9 +64,9 @@ import h.c.a.m.j.e.IteratorHelper
 import h.c.a.p.FormatTokens
 import h.e.a.TrackingValues
 import h.e.a.f.a.c.KeyGate
-import h.e.a.h.c.g.LaunchRecorder
+import app.notification.AppPrefs
 import h.e.a.h.c.k.EntryKeyTokens
-import h.e.a.h.c.k.TimerActionHelper
+import app.security.VpnActions
 import h.e.a.h.c.m.AnalyticsTokens
 import app.crash.stacktrace.AttributionSetter
 import app.encode.config.BypassActivityHelper
@@ -222,11 +222,11 @@ open class AppContext : BaseApplication() {
      * also skips the AppsFlyer task, the remote config defaults and the receiver registration.
      */
     open fun initSdks() {
-        AdViewHelper.init(this)
-        // The check returns a Long, and LaunchRecorder records only when that value is 0 or
+        AdViewHelper.initAds(this)
+        // The check returns a Long, and AppPrefs records the first launch only when that value is 0 or
         // negative.
         if (aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiicarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaiciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii(this) <= 0L) {
-            LaunchRecorder.record(
+            AppPrefs.setFirstLaunchStamp(
                 this,
                 aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaa()
             )
@@ -252,10 +252,10 @@ open class AppContext : BaseApplication() {
         TracerouteSetup.init(this)
         // The receiver is registered only when this check is false. Each time the branch runs it
         // registers a fresh TimerTaskReceiver, with a filter holding the single action from
-        // TimerActionHelper.getAction(this).
+        // VpnActions.getTimerTaskAction(this).
         if (!aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariircarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc()) {
             val filter = IntentFilter()
-            ReceiverHelper.addAction(filter, TimerActionHelper.getAction(this))
+            ReceiverHelper.addIntentAction(filter, VpnActions.getTimerTaskAction(this))
             aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiiiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarr.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaciairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarraaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir(
                 this,
                 TimerTaskReceiver(), filter

@@ -64,7 +64,7 @@ public class TimerTaskReceiver extends BroadcastReceiver {
                     ? aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaarcarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaacccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc(VpnHelper.getSessionId(vpnAgent))
                     : AppInfoHelper.getLabel(VpnHelper.getSessionId(vpnAgent))
                     : pkg;
-            Report.Builder builder = new Report.Builder(VpnStringCodec.getContext(context));
+            Report.Builder builder = new Report.Builder(VpnStringCodec.getAppContext(context));
             // The callback gets the builder and the chosen type before the decoded label is added,
             // so it sees the builder without that label.
             CodeHelper.sendCallback(builder,
