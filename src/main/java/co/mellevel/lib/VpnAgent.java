@@ -2809,13 +2809,13 @@ public class VpnAgent implements TrafficMonitor.TrafficListener, Completable {
                 lastReportedConnId = connId;
             }
             ConnectionLogReporter.Builder builder = new ConnectionLogReporter.Builder(appContext);
-            builder.setStartTime(lastStatusTime);
+            builder.setConnTime(lastStatusTime);
             builder.setServer(selectedServer);
             builder.setPortIndex(portIndex);
-            builder.setSuccess(success);
-            builder.setConnectCount(connectCount);
-            builder.setDailyConnectCount(dailyConnectCount);
-            builder.setConnId(connId);
+            builder.setCountUp(success);
+            builder.setConnCount(connectCount);
+            builder.setDailyConnCount(dailyConnectCount);
+            builder.setConnSid(connId);
             ConnectionLogReporter reporter = builder.build();
             if (reporter != null) {
                 TaskExecutor.getInstance().execute(reporter);

@@ -450,6 +450,11 @@ public class AdShow implements LifecycleObserver {
         return null;
     }
 
+    // Same as findAdByPlacement(placement, vpnCountry, excludeSource).
+    public static BaseAd o(String placement, String vpnCountry, String excludeSource) {
+        return findAdByPlacement(placement, vpnCountry, excludeSource);
+    }
+
     /**
      * Argument order is priority: the first loaded ad in the first matching group wins. Returns
      * null when none is loaded.

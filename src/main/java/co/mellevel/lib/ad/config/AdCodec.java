@@ -86,4 +86,14 @@ public class AdCodec {
         // The bytes are turned into text with the platform default charset.
         return new String(result);
     }
+
+    // Check value read before an OkHttp builder gets its connection specs: positive, so it does.
+    public static int getState() {
+        return 1;
+    }
+
+    // Check value read before MainActivity's result dispatcher is handed out: positive, so it is.
+    public static int getValue() {
+        return 1;
+    }
 }

@@ -176,7 +176,7 @@ public class AboutActivity extends BaseActivity {
         // This assigns a static field, so every onCreate replaces the previous instance for all
         // users of DebugActivity.proxyTester. An older About screen does not keep its own
         // instance.
-        DebugActivity.proxyTester = new g.a.a.v.d();
+        DebugActivity.proxyTester = new app.security.ConfigLoader();
         raaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcirraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcir.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccircaarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaa(view,
                 xaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiiaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc(this));
     }

@@ -1,6 +1,9 @@
 package unlimited.free.vpn.unblock.proxy.supernet.vpn.activity;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+
+import co.mellevel.lib.ad.BannerAdAgent;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -8,12 +11,15 @@ import java.util.List;
 
 import client.bypass.BypassInfo;
 
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.R;
+
 /**
  * Split tunnelling screen: the apps that bypass the VPN. Holds the bypass settings and the apps
  * currently selected.
  */
 public class BypassActivity extends AppCompatActivity {
     public BypassInfo bypassInfo;
+    public BannerAdAgent bannerAdAgent;
     /**
      * The app entries currently selected to bypass the VPN.
      */
@@ -27,6 +33,16 @@ public class BypassActivity extends AppCompatActivity {
         if (selected) {
             selectedItems.addAll(items);
         }
+    }
+
+    /**
+     * Tells the user that bypass changes apply from the next connection.
+     */
+    public void showBypassPopup() {
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.split_tip)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 
     /**

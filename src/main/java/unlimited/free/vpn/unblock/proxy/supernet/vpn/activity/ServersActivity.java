@@ -701,7 +701,7 @@ public class ServersActivity extends BaseActivity {
         // The receiver is registered before any view is looked up. The filter's action comes from
         // a call that takes this activity.
         ReceiverRegistry.register(this,
-                serverReceiver = new ServersActivity.ServerChangeReceiver(null),
+                serverReceiver = new ServersActivity.ServerChangeReceiver(),
                 new IntentFilter(xaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxacxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara(this)));
         // View ids are stored masked and resolved at runtime
         refreshLayout = (SwipeRefreshLayout) ViewFinder.find(this,
@@ -857,18 +857,6 @@ public class ServersActivity extends BaseActivity {
         return R.layout.activity_servers;
     }
 
-    /**
-     * As a non-static inner class, each instance holds a reference to the enclosing
-     * ServersActivity.
-     */
-    public class ServersReceiver extends BroadcastReceiver {
-        /**
-         * Static, so one copy is shared by every receiver instance.
-         */
-        private static final short[] receiverEncodedStrings = {2669, 2676, 1092, 1117, 1118, 1096, 1102, 2618, 2618, 2619, 1475, 1476,
-                1493, 1472};
-    }
-
     // Receives broadcasts that carry a connection STEP as an extra.
     public class ServerChangeReceiver extends BroadcastReceiver {
         /**
@@ -891,14 +879,14 @@ public class ServersActivity extends BaseActivity {
             // so a different keyOf result yields a different argument.
             int i = 0x1aa2cd ^ keyOf(KeySource.key());
             // The extra's key is decoded from the encoded table before the STEP is read.
-            if (AdCodec.matchesStep(this,
+            if (AdCodec.invokeStep(this,
                     (STEP) aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaiiaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaracraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaia(intent,
                     decodeShortArrayAlt(ss,
                     0x1aa72b ^ keyOf(IndexSource.index()),
                     0x1abe22
                     ^ keyOf(aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa()),
                     i)))) {
-                // Reached only when matchesStep accepts the STEP read from the intent; otherwise
+                // Reached only when invokeStep accepts the STEP read from the intent; otherwise
                 // the broadcast is ignored.
                 aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacaraacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar(
                         ViewUtils.convert(

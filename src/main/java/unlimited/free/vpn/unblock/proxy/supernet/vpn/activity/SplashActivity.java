@@ -31,6 +31,10 @@ public class SplashActivity extends BaseActivity {
      * Colours of the background gradient, top to bottom.
      */
     public int[] firstColors;
+    /**
+     * The texts the splash shows under the logo: the app's name and the tagline.
+     */
+    public String[] labels;
     public TextView secondaryText;
     private TextView countdownView;
     public ImageView logoView;
@@ -59,6 +63,7 @@ public class SplashActivity extends BaseActivity {
         findViewById(R.id.splash_root).setBackground(
                 new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, firstColors));
         secondaryText = findViewById(R.id.splash_secondary_text);
+        labels = new String[]{getString(R.string.app_name), secondaryText.getText().toString()};
         countdownView = findViewById(R.id.splash_countdown);
         countdownView.setText(String.valueOf(COUNTDOWN_SECONDS));
         logoView = findViewById(R.id.splash_logo);

@@ -1,5 +1,8 @@
 package unlimited.free.vpn.unblock.proxy.supernet.vpn.activity;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
@@ -13,9 +16,35 @@ public class WebViewActivity extends AppCompatActivity {
     public WebViewClient webViewClient;
     public boolean flag;
     /**
+     * True once the page failed to load and the error is shown.
+     */
+    public boolean errorShown;
+    /**
      * Callback of the full-screen view a page shows (such as a video), or null.
      */
     public WebChromeClient.CustomViewCallback customViewCallback;
+    /**
+     * True while a video of the page plays full screen.
+     */
+    public boolean videoPlaying;
+
+    /**
+     * Opens the page at url under the given title (extras "title" and "url").
+     */
+    public static void start(Context context, String title, String url) {
+        Intent intent = new Intent(context, WebViewActivity.class);
+        intent.putExtra("title", title);
+        intent.putExtra("url", url);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static boolean setVideoPlaying(WebViewActivity activity, boolean playing) {
+        activity.videoPlaying = playing;
+        return playing;
+    }
 
     public static boolean applyFlag(WebViewActivity activity, boolean flag) {
         activity.flag = flag;

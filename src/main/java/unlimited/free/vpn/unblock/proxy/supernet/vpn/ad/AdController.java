@@ -30,7 +30,14 @@ public class AdController {
     public BannerAdAgent bannerAdAgent;
     public boolean ready;
     public boolean loading;
+    public boolean shown;
+    public boolean isEnabled;
+    public boolean visible;
     public int failCount;
+    /**
+     * Unit id of the ad this controller loads.
+     */
+    public String adUnitId;
 
     /**
      * Starts loading the return ad, so that it can be shown when the user comes back. autoFill
@@ -82,6 +89,23 @@ public class AdController {
 
     public static BannerAdAgent getBannerAdAgent(AdController controller) {
         return controller.bannerAdAgent;
+    }
+
+    public static int getAndIncrementFailCount(AdController controller) {
+        return controller.failCount++;
+    }
+
+    public static boolean setShown(AdController controller, boolean shown) {
+        controller.shown = shown;
+        return shown;
+    }
+
+    public static String getAdUnitId(AdController controller) {
+        return controller.adUnitId;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
     /**

@@ -1,10 +1,9 @@
 package unlimited.free.vpn.unblock.proxy.supernet.vpn.rate;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.Gravity;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import app.rate2.RateListener;
 
@@ -15,7 +14,7 @@ import app.rate2.RateListener;
 public class RateView extends LinearLayout {
     public static final int STAR_COUNT = 5;
 
-    public final TextView[] starViews = new TextView[STAR_COUNT];
+    public final ImageView[] starViews = new ImageView[STAR_COUNT];
     public RateListener listener;
     /**
      * Scene that showed the prompt, such as "vpn_connected".
@@ -31,10 +30,8 @@ public class RateView extends LinearLayout {
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
         for (int i = 0; i < STAR_COUNT; i++) {
-            TextView star = new TextView(context);
-            star.setText("\u2605");
-            star.setTextSize(32);
-            star.setTextColor(Color.LTGRAY);
+            ImageView star = new ImageView(context);
+            star.setImageResource(android.R.drawable.btn_star_big_off);
             star.setPadding(12, 12, 12, 12);
             star.setOnClickListener(new RateView$Inner(this, i + 1));
             starViews[i] = star;
@@ -58,12 +55,20 @@ public class RateView extends LinearLayout {
      * Lights the first numberStar stars, reports the choice and dismisses the prompt.
      */
     public void selectStar(int numberStar) {
-        for (int i = 0; i < STAR_COUNT; i++) {
-            starViews[i].setTextColor(i < numberStar ? Color.rgb(0xFF, 0xB3, 0x00) : Color.LTGRAY);
-        }
+        setRating(numberStar);
         if (listener != null) {
             listener.onStarSelected(numberStar);
             listener.onDismiss();
+        }
+    }
+
+    /**
+     * Lights the first rating stars and dims the others.
+     */
+    public void setRating(int rating) {
+        for (int i = 0; i < STAR_COUNT; i++) {
+            starViews[i].setImageResource(i < rating
+                    ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off);
         }
     }
 }

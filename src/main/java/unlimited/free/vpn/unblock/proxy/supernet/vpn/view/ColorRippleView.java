@@ -78,6 +78,9 @@ public class ColorRippleView extends View {
     // The paint used to draw the ripple.
     public Paint paint = new Paint();
 
+    // Colour of the ripple circle: translucent white.
+    public int rippleColor = 0x4DFFFFFF;
+
     /**
      * startRipple clears this and beginFade sets it. The two methods always leave it and released
      * with equal values.

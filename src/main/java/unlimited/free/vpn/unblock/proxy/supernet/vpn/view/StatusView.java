@@ -34,6 +34,10 @@ public class StatusView extends FrameLayout {
     public ImageView statusIcon;
     public TextView statusText;
     public TextView locationText;
+    /**
+     * Hint under the state; empty unless something is to be pointed out.
+     */
+    public TextView hintText;
     public SwitchCompat toggleSwitch;
 
     public StatusView(Context context, AttributeSet attrs) {
@@ -61,6 +65,8 @@ public class StatusView extends FrameLayout {
         column.addView(statusText);
         locationText = new TextView(context);
         column.addView(locationText);
+        hintText = new TextView(context);
+        column.addView(hintText);
         toggleSwitch = new SwitchCompat(context);
         toggleSwitch.setText(R.string.connect);
         column.addView(toggleSwitch);
