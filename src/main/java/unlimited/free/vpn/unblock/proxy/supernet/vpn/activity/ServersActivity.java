@@ -188,7 +188,7 @@ import net.jalvovia.HexStringCodec;
 import app.util2.ViewUtils;
 import support.engine.api.helper.config.options.ConfigHelper;
 import support.framework.app.api.adapter.impl.AppHelper;
-import javax.inject.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiiaxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa;
+import javax.inject.StringTools;
 import kotlin.jvm.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxcacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca;
 import okhttp3.internal.publicsuffix.aarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac;
 import sg.bigo.ads.common.e.araiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc;
@@ -988,7 +988,7 @@ public class ServersActivity extends BaseActivity {
                             key3))) {
                 // For this alias only two steps pass, one of them HexStringCodec's step.
                 int stepIndex = (AppHelper.getStepNumber(step));
-                return stepIndex == AppHelper.getStepNumber(aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiiaxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaaaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara())
+                return stepIndex == AppHelper.getStepNumber(StringTools.getPingError())
                         || stepIndex == AppHelper.getStepNumber(HexStringCodec.getStep());
             }
 
