@@ -42,6 +42,10 @@ public class AppsFlyerLib {
         AppsFlyerProperties.getInstance().set("androidIdData", androidId);
     }
 
+    public void waitForCustomerUserId(boolean wait) {
+        AppsFlyerProperties.getInstance().set("waitForCustomerId", String.valueOf(wait));
+    }
+
     public void setMinTimeBetweenSessions(int seconds) {
         AppsFlyerProperties.getInstance().set("minTimeBetweenSessions", String.valueOf(seconds));
     }

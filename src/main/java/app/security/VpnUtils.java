@@ -529,8 +529,8 @@ public class VpnUtils {
             if (!TextUtils.isEmpty(json)) {
                 JSONObject obj = new JSONObject(json);
                 UserInfo info = new UserInfo();
-                info.token = obj.getString("token");
-                info.activatedAt = obj.getString("activated_at");
+                info.userToken = obj.getString("token");
+                info.activateAt = obj.getString("activated_at");
                 info.userId = obj.getInt("user_id");
                 // A user id of 0 is reported as an event and not stored, so any previously saved
                 // id stays in place.

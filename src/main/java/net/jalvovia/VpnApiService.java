@@ -1308,7 +1308,7 @@ public class VpnApiService {
             jsonContent.put("non_organic", SpKV.withId("mmkv_app").getBoolean("key_non_organic"));
             jsonContent.put("user_id", VpnSession.userInfo.userId);
             jsonContent.put("remote_addr", logContent);
-            jsonContent.put("activated_at", VpnSession.userInfo.activatedAt);
+            jsonContent.put("activated_at", VpnSession.userInfo.activateAt);
             jsonContent.put("app_package_name", context.getPackageName());
             jsonContent.put("user_passwd", VpnPrefs.getVpnPassword(context));
             jsonContent.put("is_vip", VpnSession.userInfo.isVip());

@@ -56,7 +56,7 @@ public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaacaaaaracxarcrxaa
 
     public static boolean aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxciciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric(Object target) {
         return StatusHolder.getStatus()
-                >= 0 ? ((AboutActivity) target).isDebugEnabled() : false;
+                >= 0 ? ((AboutActivity) target).isFlagSet() : false;
     }
 
     public static String aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaiiaxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa() {

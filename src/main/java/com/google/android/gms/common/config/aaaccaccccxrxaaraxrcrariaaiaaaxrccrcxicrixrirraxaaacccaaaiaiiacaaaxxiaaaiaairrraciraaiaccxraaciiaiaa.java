@@ -69,7 +69,7 @@ public class aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacccaaaiaiiacaaax
         // The cast runs only when the gate is positive, and then context must be an AboutActivity
         // or a ClassCastException is thrown.
         return aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxciciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric.iaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara() > 0
-                ? ((AboutActivity) context).flagImage
+                ? ((AboutActivity) context).clickListener
                 : null;
     }
 

@@ -63,12 +63,12 @@ public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaccxicaaxaaiacaxaa
 
     }
     /**
-     * r(flag) runs only when the check returns zero or less. helper must be castable to f.b.k.a,
-     * or a ClassCastException is thrown.
+     * setDisplayHomeAsUpEnabled(flag) runs only when the check returns zero or less. helper must be
+     * castable to ActionBar, or a ClassCastException is thrown.
      */
     public static void aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax(Object helper, boolean flag) {
         if (aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarr.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraar()<=0) {
-            ((f.b.k.a) helper).r(flag);
+            ((androidx.appcompat.app.ActionBar) helper).setDisplayHomeAsUpEnabled(flag);
         }
 
     }

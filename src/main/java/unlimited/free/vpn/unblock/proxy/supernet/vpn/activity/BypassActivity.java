@@ -1,5 +1,7 @@
 package unlimited.free.vpn.unblock.proxy.supernet.vpn.activity;
 
+import android.content.Context;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -57,13 +59,27 @@ public class BypassActivity extends AppCompatActivity {
     }
 
     /**
-     * Scan of the installed apps, run off the main thread; holds the screen weakly.
+     * Inner callback of the screen, pointing back to it.
+     */
+    public static class InnerCallback {
+        public final BypassActivity this$0;
+
+        public InnerCallback(BypassActivity activity) {
+            this$0 = activity;
+        }
+    }
+
+    /**
+     * Scan of the installed apps, run off the main thread; holds the screen weakly and the
+     * application context for the package manager.
      */
     public static class AppScanTask {
         public final WeakReference<BypassActivity> activityRef;
+        public final Context context;
 
         public AppScanTask(BypassActivity activity) {
             activityRef = new WeakReference<>(activity);
+            context = activity.getApplicationContext();
         }
     }
 }

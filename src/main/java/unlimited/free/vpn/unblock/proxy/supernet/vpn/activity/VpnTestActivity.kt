@@ -37,7 +37,7 @@ class VpnTestActivity : BaseActivity() {
     private val handler = Handler {
         when (it.what) {
             progressMessage -> {
-                findViewById<TestingProgressView>(R.id.progressView).progress = progress
+                findViewById<TestingProgressView>(R.id.progressView).setProgress(progress)
                 updateProgress()
             }
         }
@@ -78,7 +78,7 @@ class VpnTestActivity : BaseActivity() {
                     // Each new result changes the view model's progress, so the step is refreshed
                     // right away.
                     recalculateStep()
-                    if (viewModel.isDone()) {
+                    if (viewModel.isDone) {
                         findViewById<TextView>(R.id.finishTv).visibility = View.VISIBLE
                         StatAgent.logEvent(context, "net_test_finish")
                     }
@@ -135,7 +135,7 @@ class VpnTestActivity : BaseActivity() {
     private fun updateProgress() {
         val progressView = findViewById<TestingProgressView>(R.id.progressView)
         // Returning without queuing a message ends the progress loop.
-        if (progressView.isFinished(progress)) {
+        if (progressView.isOverMax(progress)) {
             return
         }
         recalculateStep()
@@ -146,7 +146,7 @@ class VpnTestActivity : BaseActivity() {
     // the step shrinks with the test's progress and the remaining part of the bar
     private fun recalculateStep() {
         // Once the test is done, a large fixed step makes the bar run out quickly.
-        progressStep = if (viewModel.isDone()) {
+        progressStep = if (viewModel.isDone) {
             6.0f
         } else {
             val progressView = findViewById<TestingProgressView>(R.id.progressView)

@@ -91,6 +91,14 @@ public class StatusView extends FrameLayout {
         }
     }
 
+    /**
+     * Fades the view in, as after a state change.
+     */
+    public void startFadeAnimation() {
+        setAlpha(0f);
+        animate().alpha(1f).setDuration(300);
+    }
+
     public static SwitchCompat getToggleSwitch(StatusView view) {
         return view.toggleSwitch;
     }
