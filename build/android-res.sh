@@ -7,7 +7,8 @@ set -euo pipefail
 out=$1; src=$2; framework=$3; res=(); pkgs=()
 for a in "$out"/aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; unzip -qo "$a" classes.jar 'res/*' AndroidManifest.xml R.txt -d "$d" 2>/dev/null || true
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out/classes" -x 'META-INF/*'
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out/classes" -x 'META-INF/*' \
+    && unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$out/classes" 2>/dev/null || true
   if [ -s "$d/R.txt" ]; then
     # aapt 1 knows no <id> tag: write those ids as items
     [ -d "$d/res" ] && res+=(-S "$d/res") && sed -i 's|<id name="\([^"]*\)" */>|<item type="id" name="\1"/>|g' "$d"/res/values/values.xml

@@ -6,7 +6,7 @@ public class aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacixaiiirxiacxaaraa
 
     // Reads the value the feedback screen stored in onCreate (may be null).
     public static String aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac(Object activity) {
-        return ((FeedbackActivity) activity).getStoredValue();
+        return ((FeedbackActivity) activity).storedValue;
     }
 
     // Check value: zero, so the tag is given.

@@ -3,7 +3,7 @@ package app.analytics;
 public class ProgressViewUtils {
 
     public static int getProgressValue(Object view) {
-        return android.support.v4.media.session.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxcaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrar.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaai() > 0 ? ((unlimited.free.vpn.unblock.proxy.supernet.vpn.view.TestingProgressView) view).progress : 0;
+        return android.support.v4.media.session.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxcaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrar.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaai() > 0 ? ((unlimited.free.vpn.unblock.proxy.supernet.vpn.view.TestingProgressView) view).getLevel() : 0;
     }
 
     // XORs each short of the given range with the key and returns the resulting chars

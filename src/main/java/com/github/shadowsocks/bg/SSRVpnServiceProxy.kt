@@ -124,7 +124,7 @@ class SSRVpnServiceProxy : VpnServiceProxy, LocalDnsService.Interface {
         val proxy = data.proxy!!
         val profile = proxy.profile
         val service = mVpnService!!
-        val builder = service.vpnService.setSession(profile.formattedName)
+        val builder = service.createVpnBuilder().setSession(profile.formattedName)
                 .setMtu(VPN_MTU)
                 .addAddress(PRIVATE_VLAN4_CLIENT, 30)
                 .addDnsServer(PRIVATE_VLAN4_ROUTER)

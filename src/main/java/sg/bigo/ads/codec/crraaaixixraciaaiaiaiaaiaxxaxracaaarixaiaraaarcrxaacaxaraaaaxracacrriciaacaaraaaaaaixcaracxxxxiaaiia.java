@@ -10,7 +10,7 @@ import sg.bigo.ads.core.player.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxa
 
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.viewmodel.VpnTestingViewModel;
 
-import vpn.testing.state.ResultStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Static helpers that return a value only when a check read from another class passes.
@@ -36,10 +36,10 @@ public class crraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaacaxaraaaaxracacr
      * @param viewModel the VpnTestingViewModel instance
      * @return the result flow, or null
      */
-    public static ResultStateFlow aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaa(Object viewModel) {
+    public static MutableStateFlow aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaa(Object viewModel) {
         if (aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxcarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicri.aaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaacaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaar() <= 0) {
             // The argument must be a VpnTestingViewModel, or the cast throws ClassCastException.
-            return VpnTestingViewModel.resultStateFlow((VpnTestingViewModel) viewModel);
+            return (MutableStateFlow) app.util.SyntheticFields.get((VpnTestingViewModel) viewModel, "resultState");
         }
         return null;
     }

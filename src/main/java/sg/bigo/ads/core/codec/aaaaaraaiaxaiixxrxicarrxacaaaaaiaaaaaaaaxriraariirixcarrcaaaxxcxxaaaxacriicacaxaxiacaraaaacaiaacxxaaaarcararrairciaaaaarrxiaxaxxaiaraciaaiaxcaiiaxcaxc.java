@@ -56,7 +56,7 @@ public class aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirixcarrcaaaxxcxxaa
 
     public static Object aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxa(Object _startTesting, Object _startTesting2) {
         if (DecodeState.getState() >= 0) {
-            return ((_startTesting$2) _startTesting).invokeSuspend(_startTesting2);
+            return app.util.SyntheticFields.call(_startTesting, "invokeSuspend", _startTesting2);
         }
         return null;
     }

@@ -14,8 +14,6 @@ import com.unity3d.services.core.webview.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaa
 
 import java.io.ByteArrayOutputStream;
 
-import app.decode.c;
-
 import sg.bigo.ads.common.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariircrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa;
 import sg.bigo.ads.core.player.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac;
 
@@ -73,12 +71,12 @@ public class OauthUtils {
     }
 
     /**
-     * Forwards to websiteResult only when the guard is negative, and returns null otherwise.
+     * Forwards to checkWebsite only when the guard is negative, and returns null otherwise.
      * Arguments of any other runtime type fail the casts with ClassCastException.
      */
     public static Object toVpnTestResult(Object viewModel, Object text, Object continuation) {
         if (aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariircrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacriaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrraraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaa() < 0) {
-            return VpnTestingViewModel.websiteResult((VpnTestingViewModel) viewModel, (String) text, (c) continuation);
+            return ((VpnTestingViewModel) viewModel).checkWebsite((String) text, (kotlin.coroutines.Continuation) continuation);
         }
         return null;
     }

@@ -79,7 +79,7 @@ public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiaacaaaacaciiiaar
     public static Paint aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa(Object object) {
         // The cast happens only when the status is negative; otherwise the argument is never read,
         // so any type or null passes.
-        return StatusHolder.getStatus() < 0 ? ((TestingProgressView) object).paint : null;
+        return StatusHolder.getStatus() < 0 ? ((TestingProgressView) object).getArcPaint() : null;
     }
 
     public static String aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxcaciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxx() {

@@ -36,7 +36,7 @@ public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaxicaaaaixaiaaxa
      */
     public static int getVpnTestingValue(Object viewModel) {
         return acxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxaaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxaciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxx() >= 0
-                ? ((VpnTestingViewModel) viewModel).getTestingValue()
+                ? ((VpnTestingViewModel) viewModel).getTotalSteps()
                 : 0;
     }
 
@@ -50,7 +50,7 @@ public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaxicaaaaixaiaaxa
      */
     public static int getActivityFlag(Object activity) {
         return aaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaaarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicri.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraar() > 0
-                ? ((WebViewActivity) activity).flag
+                ? (((WebViewActivity) activity).flag ? 1 : 0)
                 : 0;
     }
 

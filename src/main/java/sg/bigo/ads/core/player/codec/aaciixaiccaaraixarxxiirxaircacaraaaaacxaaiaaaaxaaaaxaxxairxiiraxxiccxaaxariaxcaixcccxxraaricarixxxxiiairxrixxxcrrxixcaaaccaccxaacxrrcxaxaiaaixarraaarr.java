@@ -24,7 +24,7 @@ public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaxaxxairxiiraxxic
      */
     public static int aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicriciciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric(Object testingProgressView) {
         return aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaciciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicri.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaciciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc()
-                < 0 ? ((TestingProgressView) testingProgressView).progress : 0;
+                < 0 ? ((TestingProgressView) testingProgressView).getLevel() : 0;
     }
 
     /**

@@ -5,4 +5,9 @@ public class aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacixaiiirxiacxaaraa
     public static int aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaaraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa() {
         return 0;
     }
+
+    // Threshold in seconds under which ACDataActivity treats a start as too soon.
+    public static int aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaaraxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi(android.content.Context context) {
+        return 30;
+    }
 }

@@ -641,7 +641,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
     }
 
     companion object {
-        private val shortTable = shortArrayOf(
+        private val short_ = shortArrayOf(
             1967, 1953, 1981, 1947, 1954, 1974, 1963, 1961,
             1122, 1132, 1136, 1110, 1146, 1149, 1128, 1149,
             1110, 1149, 1120, 1149, 1125, 1132, 1070, 1074,
@@ -682,8 +682,8 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         /**
          * Assigned only in the init block below.
          */
-        lateinit var feedbackTitle: String
-        lateinit var feedbackSubject: String
+        @JvmField var feedbackTitle: String? = null
+        @JvmField var feedbackSubject: String? = null
 
 
         /**
@@ -712,7 +712,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         // Each helper hands back its result only when its guard check passes, otherwise null or 0.
 
         @JvmStatic
-        fun pickStringIfNotPositive(value: Any?, start: Int, count: Int, flags: Int): String? {
+        fun decodeKey(value: Any?, start: Int, count: Int, flags: Int): String? {
             // The check runs before the cast, so a value that is not a ShortArray gives null
             // rather than a ClassCastException when the check is positive. When the check is zero
             // or negative, a non-null value of any other type throws, and a null value is passed
@@ -721,7 +721,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         }
 
         @JvmStatic
-        fun pickStringIfPositive(value: Any?, start: Int, count: Int, flags: Int): String? {
+        fun decodeName(value: Any?, start: Int, count: Int, flags: Int): String? {
             // Zero fails this check, so a retry count of 0 gives null without touching value.
             return if (StringCodec.getRetryCount() > 0) aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir.acaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxcaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar(value as ShortArray?, start, count, flags) else null
         }
@@ -748,15 +748,24 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
             return if (aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaaacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxcaixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc() < 0) aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara(value) else 0
         }
 
+        // Callers name getSignOfValue maskOf and seedOf, and the shortsIfNegative table loadKeys,
+        // stringTable, encodedChars and encodedStrings.
+        fun maskOf(value: Any?): Int = getSignOfValue(value)
+        fun seedOf(value: Any?): Int = getSignOfValue(value)
+        fun loadKeys(): ShortArray? = shortsIfNegative()
+        fun stringTable(): ShortArray = shortsIfNegative()!!
+        fun encodedChars(): ShortArray? = shortsIfNegative()
+        fun encodedStrings(): ShortArray? = shortsIfNegative()
+
         @JvmStatic
-        fun pickStringIfNonNegative(value: Any?, start: Int, count: Int, flags: Int): String? {
+        fun decodeString(value: Any?, start: Int, count: Int, flags: Int): String? {
             // Zero passes, so only a negative check result gives null. As in the other helpers,
             // value is cast only after the check passes.
             return if (aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaaccraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaia() >= 0) aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa(value as ShortArray?, start, count, flags) else null
         }
 
         @JvmStatic
-        fun pickStringIfPositiveOther(value: Any?, start: Int, count: Int, flags: Int): String? {
+        fun decodeLabel(value: Any?, start: Int, count: Int, flags: Int): String? {
             // The state must be strictly above zero. A state of 0 gives null, just as a negative
             // one does.
             return if (SignatureUtils.getState() > 0) AppCompatUtils.decode(value as ShortArray?, start, count, flags) else null
@@ -783,7 +792,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         }
 
         @JvmStatic
-        fun pickStringIfNonNegativeOther(value: Any?, start: Int, count: Int, flags: Int): String? {
+        fun decodeConnectMessage(value: Any?, start: Int, count: Int, flags: Int): String? {
             // Zero passes, so only a negative check result gives null. The same four arguments
             // reach the decoder unchanged.
             return if (aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxx.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaaaaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir() >= 0) aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.rriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxx(value as ShortArray?, start, count, flags) else null
@@ -795,7 +804,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
          * type throws ClassCastException then and is ignored otherwise.
          */
         @JvmStatic
-        fun selectIfAtMostZero(encoded: Any?, index: Int, count: Int, limit: Int): String? {
+        fun decodeSlowMessage(encoded: Any?, index: Int, count: Int, limit: Int): String? {
             if (aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxciairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarr() <= 0)
                 return aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcrcrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxa.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaxcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciicaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia(
                     encoded as ShortArray?,
@@ -807,7 +816,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         }
 
         @JvmStatic
-        fun selectIfAboveZero(encoded: Any?, index: Int, count: Int, limit: Int): String? {
+        fun decodeSlowNotice(encoded: Any?, index: Int, count: Int, limit: Int): String? {
             // This passes only for a gate value above zero; zero returns null.
             if (aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacarariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii.craxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa() > 0)
                 return crraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaaxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa(
@@ -820,7 +829,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         }
 
         @JvmStatic
-        fun selectIfAtMostZeroSecond(encoded: Any?, index: Int, count: Int, limit: Int): String? {
+        fun decodeDisconnectMessage(encoded: Any?, index: Int, count: Int, limit: Int): String? {
             // This passes for zero and any negative gate value.
             if (aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxcxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiacaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiai() <= 0)
                 return aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa(
@@ -833,7 +842,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         }
 
         @JvmStatic
-        fun selectIfBelowZero(encoded: Any?, index: Int, count: Int, limit: Int): String? {
+        fun decodeCannotUseMessage(encoded: Any?, index: Int, count: Int, limit: Int): String? {
             // This passes only for a negative gate value; zero returns null.
             if (aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaacaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiaiixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxciraaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac() < 0)
                 return aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa(
@@ -846,7 +855,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         }
 
         @JvmStatic
-        fun selectIfAtLeastZero(encoded: Any?, index: Int, count: Int, limit: Int): String? {
+        fun decodeCannotUseNotice(encoded: Any?, index: Int, count: Int, limit: Int): String? {
             // This passes for zero and positive values from FormatGate.readFlag.
             if (FormatGate.readFlag() >= 0)
                 return aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaarxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa.aiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaariaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara(
@@ -859,7 +868,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         }
 
         @JvmStatic
-        fun selectIfNonNegative(encoded: Any?, index: Int, count: Int, limit: Int): String? {
+        fun decodeOthersMessage(encoded: Any?, index: Int, count: Int, limit: Int): String? {
             // This passes for zero and positive values from ReceiverGate.readFlag.
             if (ReceiverGate.readFlag() >= 0)
                 return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaa(
@@ -872,7 +881,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         }
 
         @JvmStatic
-        fun selectIfPositiveOrZero(encoded: Any?, index: Int, count: Int, limit: Int): String? {
+        fun readString(encoded: Any?, index: Int, count: Int, limit: Int): String? {
             // This passes only for a gate value above zero; zero returns null.
             if (araiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaa() > 0)
                 return aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacaraacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxa(
@@ -885,7 +894,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         }
 
         @JvmStatic
-        fun selectIfOtherwiseNull(encoded: Any?, index: Int, count: Int, limit: Int): String? {
+        fun unpackString(encoded: Any?, index: Int, count: Int, limit: Int): String? {
             // This passes only for a gate value above zero; otherwise it returns null.
             if (aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaiciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicriciairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarr.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacaaiiraaaxaaaccaxacaaaaacaaarixraxaciaaaacccacaiccacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca() > 0)
                 return ShortTextDecoder.decode(
@@ -898,7 +907,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         }
 
         @JvmStatic
-        fun selectIfLessThanZero(encoded: Any?, index: Int, count: Int, limit: Int): String? {
+        fun restoreString(encoded: Any?, index: Int, count: Int, limit: Int): String? {
             // This passes only when NumberGate.readFlag is negative.
             if (NumberGate.readFlag() < 0)
                 return ShortStringDecoder.decode(

@@ -34,7 +34,7 @@ class VpnTestActivity : BaseActivity() {
      * Each progress message moves the bar, and updateProgress queues the next message, so the bar
      * keeps advancing every 100 ms until the view reports it finished.
      */
-    private val handler = Handler {
+    @JvmField val handler = Handler {
         when (it.what) {
             progressMessage -> {
                 findViewById<TestingProgressView>(R.id.progressView).setProgress(progress)

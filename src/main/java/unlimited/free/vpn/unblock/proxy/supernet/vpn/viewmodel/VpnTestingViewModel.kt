@@ -243,7 +243,7 @@ class VpnTestingViewModel(application: Application) : AndroidViewModel(applicati
         return VpnTestBean(appContext.getString(R.string.test_system_dns), resultText(true))
     }
 
-    private fun getFirewallResult(): VpnTestBean {
+    fun getFirewallResult(): VpnTestBean {
         var firewallWorking = false
         // With the VPN off, this is always failure. With it on, success means the server flag
         // differs from the device country code, and a null server also counts as differing.
@@ -254,7 +254,7 @@ class VpnTestingViewModel(application: Application) : AndroidViewModel(applicati
         return VpnTestBean(appContext.getString(R.string.test_firewall), resultText(firewallWorking))
     }
 
-    private suspend fun checkWebsite(site: String): VpnTestBean {
+    suspend fun checkWebsite(site: String): VpnTestBean {
         val url = normalizeUrl(site)
         val testHttp = testHttp(url)
         return VpnTestBean(site, resultText(testHttp))
@@ -312,7 +312,7 @@ class VpnTestingViewModel(application: Application) : AndroidViewModel(applicati
         return appContext.getString(R.string.failure)
     }
 
-    private fun normalizeUrl(site: String): String {
+    fun normalizeUrl(site: String): String {
         var url = site
         if (!url.startsWith("http")) {
             url = if (url.startsWith("www")) {
