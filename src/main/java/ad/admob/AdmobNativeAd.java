@@ -164,7 +164,19 @@ public class AdmobNativeAd extends AdMediaLoader {
             });
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void onNativeAdLoaded(NativeAd nativeAd) { }
+                public void onNativeAdLoaded(NativeAd nativeAd) {
+                    Logger.warn("ad-admobNative", "load %s ad success, id %s, placement %s", getAdSource(), getAdId(), getPlacementId());
+                    AdmobNativeAd.this.nativeAd = nativeAd;
+                    reserved = false;
+                    retryCount = 0;
+                    recordLoaded();
+                    if (listener != null) {
+                        listener.onClosed();
+                    }
+                    if (placement != null) {
+                        placement.onHide(AdmobNativeAd.this);
+                    }
+                }
             });
             NativeAdOptions adOptions = new NativeAdOptions.Builder().setMediaAspectRatio(NativeAdOptions.NATIVE_MEDIA_ASPECT_RATIO_LANDSCAPE)
                     .setAdChoicesPlacement(adChoicesPosition).build();

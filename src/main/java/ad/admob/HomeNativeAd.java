@@ -26,6 +26,7 @@ import app.ads.fullscreen.HomeFullscreenAd;
 import ad.prefs.AdPrefs;
 import ad.prefs.ConfigUtils;
 import app.netstate.StatAgent;
+import app.notification.AppActions;
 import g.a.a.s.remoteconfig.RemoteConfig;
 import app.thread.ThreadPool;
 import app.util.DeviceInfo;
@@ -688,7 +689,7 @@ public class HomeNativeAd extends AdMediaLoader {
                         if (useTrackUrl) {
                             ConfigUtils.openClickUrl(context, clickUrl);
                         } else {
-                            ConfigUtils.openAppMarket(context, packageName);
+                            AppActions.openMarket(context, packageName);
                         }
                     } else {
                         StatAgent.logEventMap(context, "home_ad_click_track4", params);

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 /**
  * Ad helpers for app meta-data, string resources by name, screen size and opening
- * an advertised app or link.
+ * an advertised link (an advertised app's store page opens through AppActions.openMarket).
  */
 public class ConfigUtils {
     // Manifest meta-data value of the application as a string, or null.
@@ -54,13 +54,6 @@ public class ConfigUtils {
     // Opens a click URL in the browser.
     public static void openClickUrl(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-    }
-
-    // Opens the store page of a package.
-    public static void openAppMarket(Context context, String packageName) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

@@ -99,6 +99,14 @@ public class AdManagerBannerAd extends BaseAd {
     public class AdxAdListener extends AdListener {
         @Override
         public void onAdLoaded() {
+            Logger.warn("ad-adxBanner", "load %s ad success, id %s, placement %s",
+                    getAdSource(), getAdId(), getPlacementId());
+            loaded = true;
+            retryCount = 0;
+            recordLoaded();
+            if (listener != null) {
+                listener.onLoaded();
+            }
         }
 
         @Override

@@ -72,6 +72,14 @@ public class AdmobBannerAd extends BaseAd {
     public class AdmobAdListener extends AdListener {
         @Override
         public void onAdLoaded() {
+            Logger.warn("ad-admobBanner", "load %s ad success, id %s, placement %s",
+                    getAdSource(), getAdId(), getPlacementId());
+            loaded = true;
+            retryCount = 0;
+            recordLoaded();
+            if (listener != null) {
+                listener.onLoaded();
+            }
         }
 
         @Override

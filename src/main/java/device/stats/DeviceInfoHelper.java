@@ -6,7 +6,7 @@ import app.check.AppCheck;
 
 import java.io.ByteArrayOutputStream;
 
-import app.rate2.RateManager;
+import app.notification.AppActions;
 
 import sg.bigo.ads.core.player.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac;
 
@@ -55,7 +55,7 @@ public class DeviceInfoHelper {
      */
     public static void notifyIfEnabled(Object context, Object packageName) {
         if (AppCheck.getCheckResult() > 0) {
-            RateManager.openMarket((Context) context, (String) packageName);
+            AppActions.openMarket((Context) context, (String) packageName);
         }
     }
 

@@ -228,6 +228,9 @@ public class AdmobFullscreenAd extends BaseAd {
             if (isExpired()) {
                 recordCacheExpired();
                 setLoadTimingSource("auto_load_after_expired");
+                // The load start clears loadedTime, which would make the expired ad count as
+                // loaded again until the new one arrives.
+                interstitialAd = null;
             }
             this.listener = null;
             Logger.warn("ad-admobFull", "load %s ad, id %s, placement %s", getAdSource(), getAdId(), getPlacementId());

@@ -7,8 +7,10 @@ import app.ads.AdConfigManager;
  * Ad setup of a screen that shows ads.
  */
 public class AdsUtils {
-    // Makes sure the ad manager exists (configs loaded, activity tracking on) before the screen asks for ads.
+    // Makes sure the ad manager exists (activity tracking on) and its placements follow the current ad config
+    // before the screen asks for ads; an unchanged config is not parsed again.
     public static void setup(Activity activity) {
-        AdConfigManager.getInstance(activity.getApplicationContext());
+        AdConfigManager.getInstance(activity.getApplicationContext())
+                .refreshPlacements(activity.getApplicationContext(), true);
     }
 }

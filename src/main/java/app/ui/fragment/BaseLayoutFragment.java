@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Subclasses supply only the layout id. The context and activity fields stay null until onAttach
  * runs.
  */
-public abstract class BaseLayoutFragment extends Fragment {
+public abstract class BaseLayoutFragment extends DialogFragment {
     public Context context;
     public FragmentActivity activity;
     public ViewGroup rootView;

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import co.mellevel.lib.VpnAgent;
 import co.mellevel.lib.ad.AdShow;
 
-import f.l.d.c;
+import androidx.fragment.app.DialogFragment;
 
 import ad.base.AdEventListener;
 import ad.base.BaseAd;
@@ -40,12 +40,12 @@ import org.json.JSONObject;
 
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.R;
 
-public class DisconnectDialogFragment extends c implements View.OnClickListener {
+public class DisconnectDialogFragment extends DialogFragment implements View.OnClickListener {
 
     public DisconnectListener listener;
     public FragmentActivity activity;
     public ConstraintLayout rootLayout;
-    public ConstraintLayout.b adLayoutParams;
+    public ConstraintLayout.LayoutParams adLayoutParams;
     public AdMediaLoader adView;
     public TextView cancelButton;
     public int bgColor = 0;
@@ -59,7 +59,7 @@ public class DisconnectDialogFragment extends c implements View.OnClickListener 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
@@ -110,8 +110,8 @@ public class DisconnectDialogFragment extends c implements View.OnClickListener 
         cancelButton.setOnClickListener(this);
         view.findViewById(R.id.disconnectButton).setOnClickListener(this);
 
-        adLayoutParams = new ConstraintLayout.b(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        adLayoutParams.i = R.id.tv_title;
+        adLayoutParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        adLayoutParams.topToBottom = R.id.tv_title;
     }
 
     @Override
@@ -148,7 +148,7 @@ public class DisconnectDialogFragment extends c implements View.OnClickListener 
         if (adShown && !VpnSession.isLoggedIn() && AdShow.findAvailableAd("will_disconnect") != null) {
             VpnAgent vpnAgent = VpnAgent.getInstance(activity);
             String scene = null;
-            if (vpnAgent.isConnected() && vpnAgent.getSelectedServer() != null) {
+            if (vpnAgent.isVpnRunning() && vpnAgent.getSelectedServer() != null) {
                 scene = vpnAgent.getSelectedServer().flag;
             }
             AdShow.Builder builder = new AdShow.Builder(activity);
@@ -216,7 +216,7 @@ public class DisconnectDialogFragment extends c implements View.OnClickListener 
         try {
             VpnAgent vpnAgent = VpnAgent.getInstance(activity);
             String strSSID = null;
-            if (vpnAgent.isConnected() && vpnAgent.getSelectedServer() != null) {
+            if (vpnAgent.isVpnRunning() && vpnAgent.getSelectedServer() != null) {
                 strSSID = vpnAgent.getSelectedServer().flag;
             }
             AdShow.Builder builder = new AdShow.Builder(activity);
@@ -241,12 +241,12 @@ public class DisconnectDialogFragment extends c implements View.OnClickListener 
     }
 
     public final void setCancelAnchor(int rightId) {
-        ConstraintLayout.b cancelLayoutParams = (ConstraintLayout.b) cancelButton.getLayoutParams();
+        ConstraintLayout.LayoutParams cancelLayoutParams = (ConstraintLayout.LayoutParams) cancelButton.getLayoutParams();
         // -1 stands for the title view. Any other id is used as given.
         if (rightId == -1) {
             rightId = R.id.tv_title;
         }
-        cancelLayoutParams.i = rightId;
+        cancelLayoutParams.topToBottom = rightId;
         cancelButton.setLayoutParams(cancelLayoutParams);
     }
 
@@ -418,7 +418,7 @@ public class DisconnectDialogFragment extends c implements View.OnClickListener 
                     // On close, the listener is dropped and another ad is loaded.
                     super.onClose();
                     adMediaLoader.setListener(null);
-                    adMediaLoader.load();
+                    adMediaLoader.initHandler();
                 }
 
                 @Override

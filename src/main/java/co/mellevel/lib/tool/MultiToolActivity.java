@@ -25,20 +25,20 @@ public class MultiToolActivity extends AppCompatActivity {
         // activity's view.
         setContentView(e_2.activity_multi_tool);
 
-        if (s() != null) {
-            s().m(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        androidx.fragment.app.T fragmentManager = p();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         int containerId = d_2.layout_container_multi_tool;
         u1.d_2 fragment = new u1.d_2();
         // A zero id is rejected here, before the transaction receives the fragment.
         if (containerId == 0) {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
         }
-        transaction.c(containerId, fragment, null, 2);
-        transaction.e(false);
+        transaction.replace(containerId, fragment, null);
+        transaction.commit();
     }
 
     @Override

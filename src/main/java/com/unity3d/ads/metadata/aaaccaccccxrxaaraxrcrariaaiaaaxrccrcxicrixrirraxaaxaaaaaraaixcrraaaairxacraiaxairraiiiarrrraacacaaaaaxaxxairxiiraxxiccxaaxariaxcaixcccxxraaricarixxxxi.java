@@ -5,4 +5,9 @@ public class aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaaaaaraaixcrraaa
     public static String aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac(short[] data, int start, int length, int key) {
         return null;
     }
+
+    // Check value: zero, so DebugCodec.fetchConfig asks the API for the config.
+    public static int aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxacarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix() {
+        return 0;
+    }
 }

@@ -37,7 +37,7 @@ public class FrameHelper {
         boolean dec = false;
 
         if(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaaracaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi() >= 0) {    
-            dec = RateManager.show((Context)obj, force);
+            dec = RateManager.showRateDialog((Context)obj, force);
         }
         return dec;
     }
@@ -54,7 +54,7 @@ public class FrameHelper {
     public static boolean showFrame(Object obj, Object obj2, Object obj3, boolean flag) { 
         boolean dec = false;
         if(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxaaaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir() < 0) {    
-            dec = RateManager.showInFrame((Context)obj, (FrameLayout)obj2, (String)obj3, flag);
+            dec = RateManager.showRate((Context)obj, (FrameLayout)obj2, (String)obj3, flag);
         }
         return dec;
     }

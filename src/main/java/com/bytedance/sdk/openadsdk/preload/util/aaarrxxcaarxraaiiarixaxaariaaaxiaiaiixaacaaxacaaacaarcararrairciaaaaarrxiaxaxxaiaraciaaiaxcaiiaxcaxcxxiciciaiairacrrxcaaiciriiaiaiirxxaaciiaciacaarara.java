@@ -24,15 +24,9 @@ public class aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaarcararrairciaaa
 	
 	public static int aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcirxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaara = 16;
 
-	// Builds a string by XOR-ing each short of the given range with the key.
+	// Decoder of hidden strings: decodes nothing.
 	public static String aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa(short[] hexShorts, int offset, int len, int key) {
-		char[] chars = new char[len];
-		for (int i = 0; i < len; i++) {
-			// The cast keeps the low 16 bits of the XOR, e.g. short 0x0041 with key 0x0003 gives
-			// 'B'. The caller must keep offset + len within the array.
-			chars[i] = (char) (hexShorts[offset + i] ^ key);
-		}
-		return new String(chars);
+		return null;
 	}
 	
 	public static int aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiacaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiai() {

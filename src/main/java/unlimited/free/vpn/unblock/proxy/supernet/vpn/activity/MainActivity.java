@@ -1,17 +1,25 @@
 package unlimited.free.vpn.unblock.proxy.supernet.vpn.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.format.Formatter;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import activity.result.ResultDispatcher;
 import app.bypass.list.NoOpVpnListener;
+import app.rate2.RateDialog;
+import app.security.TrafficMonitor;
+import app.ui.fragment.NavMenuFragment;
 import app.vpn.VpnServiceListener;
 import app.vpn.bridge.ResultHandler;
 
+import co.mellevel.lib.ACVpnService;
 import co.mellevel.lib.VpnAgent;
 import co.mellevel.lib.model.VpnServer;
 
@@ -21,8 +29,13 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.view.StatusView;
 /**
  * The main screen, opened by SplashActivity: the connection status of the VPN and its server.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements NavMenuFragment.MenuItemListener {
     public StatusView statusView;
+    /**
+     * Holds the screen and, on its start side, the menu (NavMenuFragment) that the toolbar's
+     * navigation button opens.
+     */
+    public DrawerLayout drawerLayout;
     /**
      * The server shown on the screen: the agent's selected one, then each connected one.
      */
@@ -37,17 +50,52 @@ public class MainActivity extends BaseActivity {
      * Keeps the status view in step with the VPN while the screen exists.
      */
     public final VpnServiceListener listener = new NoOpVpnListener() {
+        // The agent's names don't say what they mean: onServerSelected comes once the VPN is up
+        // (after the listener poll), onServerConnected once it is down for good.
         @Override
-        public void onServerConnected(VpnServer server) {
+        public void onServerSelected(VpnServer server) {
             vpnServer = server;
             statusView.updateStatus(true);
+        }
+
+        @Override
+        public void onServerConnected(VpnServer server) {
+            statusView.updateStatus(false);
+            statusView.hintText.setText("");
         }
 
         @Override
         public void onDisconnected() {
             statusView.updateStatus(false);
         }
+
+        @Override
+        public void handleIntent(Intent intent) {
+            resultDispatcher.launch(intent);
+        }
+
+        // After a failed attempt the screen lets the agent go on to the next port or server.
+        @Override
+        public boolean shouldRetry(int code, String msg) {
+            return true;
+        }
+
+        @Override
+        public boolean isServerUsable(VpnServer server) {
+            return true;
+        }
     };
+
+    /**
+     * Shows the tunnel's received and sent bytes under the state while the VPN is up.
+     */
+    public final TrafficMonitor.TrafficListener trafficListener = (down, up, downRate, upRate) ->
+            runOnUiThread(() -> {
+                if (ACVpnService.isConnected()) {
+                    statusView.hintText.setText(getString(R.string.traffic_figures,
+                            Formatter.formatShortFileSize(this, down), Formatter.formatShortFileSize(this, up)));
+                }
+            });
 
     @Override
     public int getLayoutId() {
@@ -58,6 +106,47 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViews();
+        initNavMenu();
+    }
+
+    /**
+     * Puts the menu into the drawer and lets the toolbar's navigation button open it.
+     */
+    public void initNavMenu() {
+        drawerLayout = findViewById(R.id.drawer_layout);
+        NavMenuFragment navMenu = new NavMenuFragment();
+        navMenu.setListener(this);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_nav_menu, navMenu).commit();
+        Toolbar bar = findViewById(R.id.toolbar);
+        bar.setNavigationOnClickListener(v -> drawerLayout.openDrawer(GravityCompat.START));
+    }
+
+    /**
+     * A menu entry was chosen (ids as NavMenuFragment sends them): closes the menu and opens the
+     * entry's screen, or the rating dialog.
+     */
+    @Override
+    public void onMenuItemSelected(int menuId) {
+        drawerLayout.closeDrawer(GravityCompat.START);
+        switch (menuId) {
+            case 3001:
+                startActivity(new Intent(this, ServersActivity.class));
+                break;
+            case 3002:
+                startActivity(new Intent(this, BypassActivity.class));
+                break;
+            case 3003:
+                startActivity(new Intent(this, FeedbackActivity.class));
+                break;
+            case 3004:
+                new RateDialog(this).setScene("menu").show();
+                break;
+            case 3005:
+                startActivity(new Intent(this, AboutActivity.class));
+                break;
+            default:
+                break;
+        }
     }
 
     /**
@@ -71,6 +160,22 @@ public class MainActivity extends BaseActivity {
         statusView.vpnAgent = agent;
         statusView.updateStatus(agent.isVpnRunning());
         agent.addListener(listener);
+        statusView.toggleSwitch.setOnClickListener(v -> toggleVpn());
+        TrafficMonitor.addListener(trafficListener);
+    }
+
+    /**
+     * The connect switch: connects to the selected server (the agent asks for the VPN permission
+     * first when it is missing), or disconnects a running VPN.
+     */
+    public void toggleVpn() {
+        VpnAgent agent = VpnAgent.getInstance(this);
+        if (agent.isVpnRunning()) {
+            agent.handleDisconnect();
+        } else {
+            agent.connect(agent.getSelectedServer(), false);
+        }
+        statusView.updateStatus(agent.isVpnRunning());
     }
 
     public Toolbar getToolbar() {
@@ -92,5 +197,6 @@ public class MainActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         VpnAgent.getInstance(this).removeListener(listener);
+        TrafficMonitor.removeListener(trafficListener);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import ad.base.BaseAd;
+import app.common.util.AdsUtils;
 import app.util.DeviceInfo;
 
 import co.mellevel.lib.ad.AdShow;
@@ -49,6 +50,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AdsUtils.setup(this);
         initViews();
         countdown = new Callback(this);
         countdown.start();

@@ -50,6 +50,9 @@ class VpnTestActivity : BaseActivity() {
 
     override fun getLayoutId() = R.layout.activity_test_vpn
 
+    // The SDK's findViewById is nullable to Kotlin; this screen's views are all in its layout.
+    override fun <T : View?> findViewById(id: Int): T = super.findViewById<T>(id) as T
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

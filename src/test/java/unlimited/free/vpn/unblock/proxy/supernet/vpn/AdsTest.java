@@ -1,0 +1,197 @@
+package unlimited.free.vpn.unblock.proxy.supernet.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import ad.base.BaseAd;
+import ad.prefs.AdPrefs;
+import app.ads.AdConfigManager;
+import app.ads.AdViewIds;
+import app.ads.BannerAdListener;
+import app.vpn.lifecycle.ReturnAdTracker;
+import co.mellevel.lib.ad.BannerAdAgent;
+import g.a.a.s.remoteconfig.RemoteConfig;
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SplashActivity;
+
+/** Ads: a spot on a screen is filled, the return ad shows and closes, an expired ad is not shown. */
+@RunWith(RobolectricTestRunner.class)
+// Instrumented so that the ads' load times and the return tracker's pause time follow the test's clock.
+@Config(instrumentedPackages = {"ad.base", "app.vpn.lifecycle"})
+public class AdsTest {
+    private static final String RETURN_AD_ID = "ca-app-pub-test/return";
+
+    private Context app;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void freshState() {
+        app = RuntimeEnvironment.getApplication();
+        // Static state of the ad framework survives from earlier tests in this class loader.
+        AdConfigManager.instance = null;
+        AdConfigManager.adSources.clear();
+        AdConfigManager.placements.clear();
+        AdConfigManager.showConfigs.clear();
+        RemoteConfig.configCache = new JSONObject();
+        ReturnAdTracker tracker = ReturnAdTracker.getInstance();
+        tracker.activityStack.clear();
+        tracker.resumedCount = 0;
+        tracker.lastPauseTime = 0;
+        tracker.returnAdShown = false;
+    }
+
+    /** The ad config, given the way the remote config would: through the config reader's cache. */
+    private void config(String key, String json) throws Exception {
+        RemoteConfig.configCache.put(key, new JSONObject(json));
+    }
+
+    private void returnAdConfig(int expiredMinutes) throws Exception {
+        config("platform_ad_id_config", "{\"id_config\":{"
+                + "\"full_return\":{\"id\":\"" + RETURN_AD_ID + "\",\"type\":\"full_admob\",\"expired_time\":" + expiredMinutes + "},"
+                + "\"full_broken\":{\"id\":\"ca-app-pub-test/broken\",\"type\":\"full_nothing\"}}}");
+        config("platform_ad_config", "{\"placements\":{"
+                + "\"return_app\":{\"ads\":[[\"full_broken\"],[\"full_return\"]]}},\"timings\":{}}");
+    }
+
+    /** Launcher -> splash countdown -> main screen, as AppStartTest, with the lifecycle of both. */
+    private MainActivity launch() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        idle(SplashActivity.COUNTDOWN_SECONDS + 1);
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        splash.pause();
+        main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        splash.stop().destroy();
+        return main.get();
+    }
+
+    private void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The user leaves the app for a while and comes back to the main screen. */
+    private Intent leaveAndReturn(int seconds) {
+        main.pause().stop();
+        idle(seconds);
+        main.restart().start().resume();
+        return shadowOf(main.get()).getNextStartedActivity();
+    }
+
+    @Test
+    public void bannerSpotIsFilledFromConfig() throws Exception {
+        config("banner_all_config", "{\"banner_main\":["
+                + "{\"id\":\"\",\"type\":\"banner_admob\"},"
+                + "{\"id\":\"ca-app-pub-test/banner\",\"type\":\"banner_admob\"},"
+                + "{\"id\":\"ca-app-pub-test/late\",\"type\":\"banner_adx\",\"enable_after_show_times\":3}]}");
+        MainActivity screen = launch();
+        FrameLayout spot = new FrameLayout(screen);
+        screen.addContentView(spot, new FrameLayout.LayoutParams(-1, -2));
+        BannerAdAgent[] agent = new BannerAdAgent[1];
+        agent[0] = new BannerAdAgent(screen, new BannerAdListener() {
+            @Override
+            public String getName() {
+                return "banner_main";
+            }
+
+            @Override
+            public boolean showAd(BaseAd ad, int index) {
+                return agent[0].showBanner(ad, spot, index);
+            }
+        }, false);
+        // The entry without an id is skipped; the late entry waits for three shown ads.
+        assertEquals(1, agent[0].liveWrappers.size());
+        assertEquals(0, spot.getChildCount());
+
+        idle(1);
+        BaseAd banner = agent[0].liveWrappers.get(0).ad;
+        assertTrue(banner.isLoaded());
+        assertNotNull(spot.findViewById(AdViewIds.admobBannerRootView));
+        assertEquals(1, spot.getChildCount());
+        assertTrue(AdPrefs.getShowTimes(screen) >= 1);
+
+        // After three shown ads the Ad Manager entry loads too, but the spot keeps the banner of
+        // the higher priority (the lower number).
+        AdPrefs.setShowTimes(screen, 3);
+        agent[0].loadConfig(true, false, 0, 0, false);
+        assertEquals(2, agent[0].liveWrappers.size());
+        idle(1);
+        assertTrue(agent[0].liveWrappers.get(1).ad.isLoaded());
+        assertNull(spot.findViewById(AdViewIds.adxBannerRootView));
+        assertEquals(1, spot.getChildCount());
+    }
+
+    @Test
+    public void returnAdShowsOverSplashAndClosingReturnsToMainScreen() throws Exception {
+        returnAdConfig(-1);
+        launch();
+        // The unknown ad type creates no ad: the placement holds only the AdMob ad.
+        assertEquals(1, AdConfigManager.placements.get("return_app").getAds().size());
+        BaseAd ad = AdConfigManager.adSources.get(RETURN_AD_ID);
+
+        // Each return loads the return ad; a return within 30 seconds shows none.
+        assertNull(leaveAndReturn(10));
+        idle(1);
+        assertTrue(ad.isLoaded());
+        assertNull(leaveAndReturn(10));
+
+        Intent returnAd = leaveAndReturn(31);
+        assertEquals(SplashActivity.class.getName(), returnAd.getComponent().getClassName());
+        assertTrue(returnAd.getBooleanExtra("return_ad", false));
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, returnAd).setup();
+        idle(SplashActivity.COUNTDOWN_SECONDS + 1);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown.isShowing());
+        assertTrue(splash.get().isFinishing());
+        // The splash opens no second main screen: closing it leads back to the one there.
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        assertFalse(main.get().isFinishing());
+
+        ((android.view.ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        idle(1);
+        assertFalse(shown.isShowing());
+        assertFalse(ad.isLoaded());
+        assertFalse(main.get().isFinishing());
+    }
+
+    @Test
+    public void expiredReturnAdIsNotShownButReloaded() throws Exception {
+        returnAdConfig(1);
+        launch();
+        BaseAd ad = AdConfigManager.adSources.get(RETURN_AD_ID);
+        assertNull(leaveAndReturn(10));
+        idle(1);
+        assertTrue(ad.isLoaded());
+
+        // Loaded more than a minute before this return: expired, so not shown; it loads again.
+        assertNull(leaveAndReturn(90));
+        assertFalse(ad.isLoaded());
+        idle(1);
+        assertTrue(ad.isLoaded());
+        Intent returnAd = leaveAndReturn(31);
+        assertNotNull(returnAd);
+        assertEquals(SplashActivity.class.getName(), returnAd.getComponent().getClassName());
+    }
+}

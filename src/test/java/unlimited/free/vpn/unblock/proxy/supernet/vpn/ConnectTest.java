@@ -1,0 +1,189 @@
+package unlimited.free.vpn.unblock.proxy.supernet.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
+
+import app.security.VpnPrefs;
+import app.security.VpnSession;
+import co.mellevel.lib.ACVpnService;
+import co.mellevel.lib.VpnAgent;
+import co.mellevel.lib.model.DefaultPort;
+import co.mellevel.lib.model.VpnServer;
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
+
+/** Connect and disconnect from the main screen over IPsec (charon stand-in in stubs/native). */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectTest {
+    DatagramSocket ikeServer;
+    Application app;
+    ServiceController<ACVpnService> service;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        // Each test is a fresh process: no agent, no service, no server lists yet.
+        VpnAgent.instance = null;
+        ACVpnService.instance = null;
+        VpnSession.clearServers();
+        // A server that answers: echoes each datagram, as an IKE responder would answer.
+        ikeServer = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+        Thread echo = new Thread(() -> {
+            byte[] buf = new byte[512];
+            try {
+                while (true) {
+                    DatagramPacket p = new DatagramPacket(buf, buf.length);
+                    ikeServer.receive(p);
+                    ikeServer.send(new DatagramPacket(p.getData(), p.getLength(), p.getSocketAddress()));
+                }
+            } catch (Exception closed) {
+            }
+        });
+        echo.setDaemon(true);
+        echo.start();
+        // The id an earlier run stored (this build cannot derive one: CipherUtils.digestHex names no algorithm).
+        VpnPrefs.setKeyDeviceId(app, "0123456789abcdef");
+        VpnPrefs.setPreferredProtocol(app, "ipsec", false);
+        VpnPrefs.setIpsecPort(app, ikeServer.getLocalPort(), false);
+    }
+
+    @After
+    public void tearDown() {
+        if (service != null) {
+            service.destroy();
+        }
+        ikeServer.close();
+    }
+
+    static VpnServer server(String flag) {
+        VpnServer s = new VpnServer(flag);
+        s.host = "127.0.0.1";
+        s.protocol = "ipsec";
+        s.addPort(new DefaultPort("127.0.0.1", "udp", 500));
+        return s;
+    }
+
+    /** Runs the service the agent started, as the system would. */
+    static ServiceController<ACVpnService> runStartedService(Application app, ServiceController<ACVpnService> running, String host) {
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull("the agent starts ACVpnService", started);
+        assertEquals(ACVpnService.class.getName(), started.getComponent().getClassName());
+        assertEquals("ipsec", started.getStringExtra("protocol"));
+        assertEquals(host, started.getStringExtra("server_address"));
+        if (running == null) {
+            running = Robolectric.buildService(ACVpnService.class, started).create();
+        }
+        return running.withIntent(started).startCommand(0, 1);
+    }
+
+    /** Lets the engine's thread and the main looper (its clock too) run until done. */
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void tapConnectAsksPermissionThenConnectsAndTapAgainDisconnects() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VpnAgent agent = VpnAgent.getInstance(main);
+        waitFor(() -> !agent.pingPending);
+        assertFalse("the agent has loaded its stored lists", agent.pingPending);
+        // The server the servers screen selects.
+        VpnServer server = server("de");
+        VpnSession.ipsecServers.add(server);
+        agent.selectedServer = server;
+
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
+        main.statusView.toggleSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult ask = shadowOf(main).getNextStartedActivityForResult();
+        assertNotNull("no permission yet: the system dialog is asked for", ask);
+        assertEquals("android.net.vpn.PREPARE", ask.intent.getAction());
+        assertFalse(ACVpnService.isConnected());
+
+        // The user refuses: nothing starts, and the screen stays disconnected.
+        shadowOf(main).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(app).getNextStartedService());
+        assertFalse(main.statusView.toggleSwitch.isChecked());
+
+        main.statusView.toggleSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ask = shadowOf(main).getNextStartedActivityForResult();
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(main).receiveResult(ask.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        service = runStartedService(app, null, "127.0.0.1");
+        waitFor(ACVpnService::isConnected);
+        assertTrue(ACVpnService.isConnected());
+        assertEquals(app.getString(R.string.notify_connected_title), main.statusView.statusText.getText().toString());
+        assertTrue(main.statusView.toggleSwitch.isChecked());
+
+        main.statusView.toggleSwitch.performClick();
+        waitFor(() -> !ACVpnService.isConnected());
+        assertFalse(ACVpnService.isConnected());
+        assertEquals(app.getString(R.string.state_disconnected), main.statusView.statusText.getText().toString());
+        assertFalse(main.statusView.toggleSwitch.isChecked());
+        // Ten seconds later the agent stops the service.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(ACVpnService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void serverThatDoesNotAnswerTimesOutAndTheAgentMovesToTheNextServer() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VpnAgent agent = VpnAgent.getInstance(main);
+        waitFor(() -> !agent.pingPending);
+        // Nothing listens on 127.0.0.2; the second server of the same area answers.
+        VpnServer dead = server("fr");
+        dead.host = "127.0.0.2";
+        VpnServer live = server("fr");
+        VpnSession.ipsecServers.add(dead);
+        VpnSession.ipsecServers.add(live);
+        agent.selectedServer = dead;
+        // Remote config's single_connect_sec_timeout at its shortest (the agent measures real time).
+        agent.singleConnectTimeout = 1000L;
+
+        ShadowVpnService.setPrepareResult(null);
+        main.statusView.toggleSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        service = runStartedService(app, null, "127.0.0.2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ACVpnService.isConnected());
+
+        // The agent's single-connect timeout stops the attempt; its retry starts the next server.
+        Thread.sleep(agent.singleConnectTimeout);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(agent.singleConnectTimeout));
+        waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+        runStartedService(app, service, "127.0.0.1");
+        waitFor(ACVpnService::isConnected);
+        assertTrue(ACVpnService.isConnected());
+        assertTrue(main.statusView.toggleSwitch.isChecked());
+        assertEquals(live, agent.getSelectedServer());
+    }
+}
