@@ -10,11 +10,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.format.Formatter;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.time.Duration;
+
+import androidx.fragment.app.DialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,6 +120,7 @@ public class ConnectTest {
         VpnServer server = server("de");
         VpnSession.ipsecServers.add(server);
         agent.selectedServer = server;
+        VpnSession.serversReady = true;
 
         ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
         main.statusView.toggleSwitch.performClick();
@@ -143,9 +147,23 @@ public class ConnectTest {
         assertTrue(ACVpnService.isConnected());
         assertEquals(app.getString(R.string.notify_connected_title), main.statusView.statusText.getText().toString());
         assertTrue(main.statusView.toggleSwitch.isChecked());
+        // The traffic the engine counted: the 12-byte exchange each way.
+        String twelve = Formatter.formatShortFileSize(app, 12);
+        assertEquals(app.getString(R.string.traffic_figures, twelve, twelve), main.statusView.hintText.getText().toString());
 
+        // Tapping again asks first: cancel keeps the VPN, disconnect stops it.
         main.statusView.toggleSwitch.performClick();
-        waitFor(() -> !ACVpnService.isConnected());
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment ask2 = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("disconnect");
+        ask2.getDialog().findViewById(R.id.cancelButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ACVpnService.isConnected());
+        assertTrue(main.statusView.toggleSwitch.isChecked());
+        main.statusView.toggleSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ask2 = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("disconnect");
+        ask2.getDialog().findViewById(R.id.disconnectButton).performClick();
+        waitFor(() -> !main.statusView.toggleSwitch.isChecked());
         assertFalse(ACVpnService.isConnected());
         assertEquals(app.getString(R.string.state_disconnected), main.statusView.statusText.getText().toString());
         assertFalse(main.statusView.toggleSwitch.isChecked());
@@ -166,6 +184,7 @@ public class ConnectTest {
         VpnSession.ipsecServers.add(dead);
         VpnSession.ipsecServers.add(live);
         agent.selectedServer = dead;
+        VpnSession.serversReady = true;
         // Remote config's single_connect_sec_timeout at its shortest (the agent measures real time).
         agent.singleConnectTimeout = 1000L;
 

@@ -15,6 +15,7 @@ import activity.result.ResultDispatcher;
 import app.bypass.list.NoOpVpnListener;
 import app.rate2.RateDialog;
 import app.security.TrafficMonitor;
+import app.ui.fragment.DisconnectDialogFragment;
 import app.ui.fragment.NavMenuFragment;
 import app.vpn.VpnServiceListener;
 import app.vpn.bridge.ResultHandler;
@@ -166,12 +167,23 @@ public class MainActivity extends BaseActivity implements NavMenuFragment.MenuIt
 
     /**
      * The connect switch: connects to the selected server (the agent asks for the VPN permission
-     * first when it is missing), or disconnects a running VPN.
+     * first when it is missing), or asks whether to disconnect a running VPN.
      */
     public void toggleVpn() {
         VpnAgent agent = VpnAgent.getInstance(this);
         if (agent.isVpnRunning()) {
-            agent.handleDisconnect();
+            DisconnectDialogFragment dialog = new DisconnectDialogFragment();
+            dialog.setListener(new DisconnectDialogFragment.DisconnectListener() {
+                @Override
+                public void onCancelClicked() {
+                }
+
+                @Override
+                public void onDisconnectClicked() {
+                    VpnAgent.getInstance(MainActivity.this).handleDisconnect();
+                }
+            });
+            dialog.show(getSupportFragmentManager(), "disconnect");
         } else {
             agent.connect(agent.getSelectedServer(), false);
         }
