@@ -10,12 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.IPackageManager;
 import android.content.pm.PackageInfo;
+import android.net.VpnService;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,13 +36,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.bypass.list.AppInfo;
 import app.security.ServerStatTask;
 import app.security.VpnPrefs;
+import app.security.VpnSession;
 import app.util.JsonUtils;
 import app.welnolia.VpnBypassManager;
+import co.mellevel.lib.ACVpnService;
+import co.mellevel.lib.VpnAgent;
 import co.mellevel.lib.model.VpnBypassConfig;
+import co.mellevel.lib.model.VpnServer;
+import co.mellevel.lib.strongswan.CharonVpnServiceProxy;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.BypassActivity;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SplashActivity;
@@ -174,5 +189,74 @@ public class BypassTest {
         BypassActivity open = open(new Intent(app, BypassActivity.class));
         assertTrue(open.listView.isEnabled());
         assertTrue(ServerStatTask.isSupportedDevice());
+    }
+
+    /** The apps a VPN builder was told to leave out of the tunnel. */
+    static List<String> disallowed(VpnService.Builder builder) {
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(builder, "mConfig"), "disallowedApplications");
+    }
+
+    @Test
+    public void storedAppBypassesTheNextConnectUnlessTheRemoteConfigLocksSelection() throws Exception {
+        BypassActivity screen = open(new Intent(app, BypassActivity.class));
+        row(screen, 1).findViewById(R.id.switchCompatApp).performClick();
+        assertEquals(Collections.singleton("com.example.zeta"), VpnPrefs.getBypassVpnPkgs(app));
+
+        // Connect over IPsec as ConnectTest does, to an echoing IKE server on this machine.
+        DatagramSocket ike = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+        Thread echo = new Thread(() -> {
+            byte[] buf = new byte[512];
+            try {
+                while (true) {
+                    DatagramPacket p = new DatagramPacket(buf, buf.length);
+                    ike.receive(p);
+                    ike.send(new DatagramPacket(p.getData(), p.getLength(), p.getSocketAddress()));
+                }
+            } catch (Exception closed) {
+            }
+        });
+        echo.setDaemon(true);
+        echo.start();
+        VpnAgent.instance = null;
+        ACVpnService.instance = null;
+        VpnSession.clearServers();
+        VpnPrefs.setKeyDeviceId(app, "0123456789abcdef");
+        VpnPrefs.setPreferredProtocol(app, "ipsec", false);
+        VpnPrefs.setIpsecPort(app, ike.getLocalPort(), false);
+        // The system's package service, which the builder asks whether each app is installed.
+        ShadowServiceManager.addBinderService("package", IPackageManager.class, (IPackageManager) Proxy.newProxyInstance(
+                IPackageManager.class.getClassLoader(), new Class<?>[] {IPackageManager.class}, (pm, method, args) ->
+                        "getApplicationInfo".equals(method.getName()) ? app.getPackageManager().getApplicationInfo((String) args[0], 0) : null));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VpnAgent agent = VpnAgent.getInstance(main);
+        ConnectTest.waitFor(() -> !agent.pingPending);
+        VpnServer server = ConnectTest.server("de");
+        VpnSession.ipsecServers.add(server);
+        agent.selectedServer = server;
+        VpnSession.serversReady = true;
+        ShadowVpnService.setPrepareResult(null);
+        main.statusView.toggleSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ServiceController<ACVpnService> service = ConnectTest.runStartedService(app, null, "127.0.0.1");
+        try {
+            ConnectTest.waitFor(ACVpnService::isConnected);
+            assertTrue(ACVpnService.isConnected());
+            CharonVpnServiceProxy.BuilderAdapter adapter =
+                    ((CharonVpnServiceProxy) service.get().strongSwanProxy).mBuilderAdapter;
+            // establish() gets no descriptor here, so the adapter keeps the builder it configured.
+            assertEquals(Collections.singletonList("com.example.zeta"), disallowed(adapter.mBuilder));
+
+            // With the remote switch off only the config's packages bypass, not the user's.
+            VpnBypassManager.getInstance().config = JsonUtils.fromJson(
+                    "{\"version\":1,\"enable_select\":false,\"bypass_packages\":[\"com.example.alpha\"]}",
+                    VpnBypassConfig.class);
+            VpnService.Builder next = service.get().createVpnBuilder();
+            adapter.mCache.addDisallowedApps(next);
+            assertEquals(Collections.singletonList("com.example.alpha"), disallowed(next));
+        } finally {
+            ReflectionHelpers.<java.util.Map<String, ?>>getStaticField(ShadowServiceManager.class, "binderServices").remove("package");
+            service.destroy();
+            ike.close();
+        }
     }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.format.Formatter;
@@ -30,6 +32,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
+import app.security.VpnNotificationHelper;
 import app.security.VpnPrefs;
 import app.security.VpnSession;
 import co.mellevel.lib.ACVpnService;
@@ -52,6 +55,7 @@ public class ConnectTest {
         VpnAgent.instance = null;
         ACVpnService.instance = null;
         VpnSession.clearServers();
+        VpnNotificationHelper.notificationManager = null;
         // A server that answers: echoes each datagram, as an IKE responder would answer.
         ikeServer = new DatagramSocket(0, InetAddress.getLoopbackAddress());
         Thread echo = new Thread(() -> {
@@ -204,5 +208,41 @@ public class ConnectTest {
         assertTrue(ACVpnService.isConnected());
         assertTrue(main.statusView.toggleSwitch.isChecked());
         assertEquals(live, agent.getSelectedServer());
+    }
+
+    @Test
+    public void connectedNotificationIsShownAndRemovedOnDisconnect() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VpnAgent agent = VpnAgent.getInstance(main);
+        waitFor(() -> !agent.pingPending);
+        VpnServer server = server("de");
+        server.country = "Germany";
+        VpnSession.ipsecServers.add(server);
+        agent.selectedServer = server;
+        VpnSession.serversReady = true;
+        ShadowVpnService.setPrepareResult(null);
+        main.statusView.toggleSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        service = runStartedService(app, null, "127.0.0.1");
+        waitFor(ACVpnService::isConnected);
+
+        // While connected the service keeps one ongoing notification naming the server.
+        NotificationManager nm = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(nm).getNotification(VpnNotificationHelper.notificationId);
+        assertNotNull(shown);
+        assertEquals(app.getString(R.string.notify_connected_title), shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertTrue(shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+                .startsWith(app.getString(R.string.notify_connected_msg_new, "Germany")));
+        assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertEquals(shown, shadowOf(service.get()).getLastForegroundNotification());
+
+        // Disconnecting from the main screen removes it.
+        main.statusView.toggleSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment ask = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("disconnect");
+        ask.getDialog().findViewById(R.id.disconnectButton).performClick();
+        waitFor(() -> !main.statusView.toggleSwitch.isChecked());
+        assertTrue(shadowOf(service.get()).isForegroundStopped());
+        assertEquals(null, shadowOf(nm).getNotification(VpnNotificationHelper.notificationId));
     }
 }
