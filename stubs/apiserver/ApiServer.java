@@ -54,6 +54,9 @@ public class ApiServer {
         try {
             if (path.equals("ping")) {
                 answer = "pong";
+            } else if (path.equals("json")) {
+                // The public-IP lookup (VpnAgent.fetchPublicIp, manifest meta-data public_ip_url).
+                answer = new JSONObject().put("query", ex.getRemoteAddress().getAddress().getHostAddress()).toString();
             } else if (path.startsWith("api/v2/")) {
                 code = 400;
                 answer = error("encrypted body not readable");

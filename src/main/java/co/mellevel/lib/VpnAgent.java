@@ -1298,7 +1298,7 @@ public class VpnAgent implements TrafficMonitor.TrafficListener, Completable {
         if (TextUtils.isEmpty(VpnSession.lastProtocol) && !isVpnRunning()) {
             TaskExecutor.getInstance().execute(() -> {
                 OkHttpClient client = HttpClientFactory.getDefaultClient();
-                Request request = new Request.Builder().url("http://ip-api.com/json").build();
+                Request request = new Request.Builder().url(VpnUtils.getMetaDataString(appContext, "public_ip_url", "http://ip-api.com/json")).build();
 
                 try {
                     Response response = client.newCall(request).execute();
