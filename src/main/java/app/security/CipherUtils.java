@@ -153,7 +153,7 @@ public class CipherUtils {
         if (TextUtils.isEmpty(plainText))
             return null;
         try {
-            MessageDigest md = MessageDigest.getInstance("");
+            MessageDigest md = MessageDigest.getInstance("MD5");
             md.update(plainText.getBytes());
             byte[] byteBuffer = md.digest();
             StringBuilder hexBuilder = new StringBuilder();
