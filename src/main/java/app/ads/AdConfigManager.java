@@ -25,6 +25,7 @@ import app.ads.fullscreen.UnityFullscreenAd;
 import app.ads.fullscreen.VungleFullAd;
 import ad.admob.AdmobNativeAd;
 import ad.admob.HomeNativeAd;
+import nativead.BigoNativeAd;
 import ad.admob.PangleFeedAd;
 import app.ads.admob.open.AdmobOpenAd;
 import ad.placement.AdConfig2;
@@ -841,6 +842,9 @@ public class AdConfigManager {
                             } else {
                                 baseAd = new BigoFullscreenAd(context, id);
                             }
+                            break;
+                        case "native_bigo":
+                            baseAd = new BigoNativeAd(context, id);
                             break;
                         case "native_home":
                             baseAd = new HomeNativeAd(context, id);

@@ -83,4 +83,9 @@ public class ViewCodec {
   public static View findView(Object parent, int resId) {
     return aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaiciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar() >= 0 ? ((View) parent).findViewById(resId) : null;
   }
+
+  // Check value: zero or less hands out the empty text.
+  public static int getViewState() {
+    return 0;
+  }
 }

@@ -88,4 +88,9 @@ public class ViewHelper {
     public static int getViewState() {
         return 0;
     }
+
+    // Key part for a hidden id; none is derived.
+    public static int idKey() {
+        return 0;
+    }
 }

@@ -36,7 +36,7 @@ public class ResultUtils {
             return null;
         }
         TestingProgressView v = (TestingProgressView) threadResult;
-        RectF rect = v.j;
+        RectF rect = v.getOuterRect();
         return rect;
     }
 

@@ -29,7 +29,7 @@ public class WebViewUtil {
      * @param webView is web view that will resume.
      */
     public static void resumeWebView(Object webView) {
-        if (StatusViewHelper.getStatus() >= 0) {
+        if (StatusViewHelper.getState() >= 0) {
             ((WebView) webView).onResume();
         }
     }

@@ -22,7 +22,7 @@ public class AdConfig2 {
 
         // A missing reinstall_config or ad_show_range means no restriction, so ads show by
         // default.
-        JSONObject config = RemoteConfig.getConfig("reinstall_config");
+        JSONObject config = RemoteConfig.getJsonConfig("reinstall_config");
         if (config == null) {
             return true;
         }
@@ -36,7 +36,7 @@ public class AdConfig2 {
         int max = adShowRange.optInt("max_hours", Integer.MAX_VALUE);
         // The range is half-open: with min_hours 24 and max_hours 72, hours 24 to 71 show ads and
         // 72 does not.
-        return VpnSession.userInfo.installHours >= min && VpnSession.userInfo.installHours < max;
+        return VpnSession.userInfo.activatedHours >= min && VpnSession.userInfo.activatedHours < max;
     }
 
 
@@ -44,7 +44,7 @@ public class AdConfig2 {
      * 次数超过 prior_rate_guide_times 时返回 true
      */
     public static boolean shouldShowRateGuide(Context context) {
-        JSONObject config = RemoteConfig.getConfig("rate_config");
+        JSONObject config = RemoteConfig.getJsonConfig("rate_config");
         int defaultLimit = 3;
         if (config != null) {
             String country = DeviceInfo.getCountryCode(context);
@@ -73,7 +73,7 @@ public class AdConfig2 {
      * 连接成功后展示广告的等待时间
      */
     public static int getConnectedAdWaitMillis() {
-        JSONObject config = RemoteConfig.getConfigJson("acp_connect_config", false);
+        JSONObject config = RemoteConfig.parseJsonConfig("acp_connect_config", false);
         if (config == null) {
             return 3000;
         }
@@ -91,7 +91,7 @@ public class AdConfig2 {
      * vpn_ad_config 的 strict_mode
      */
     public static boolean isVpnStrictMode() {
-        JSONObject config = RemoteConfig.getConfig("vpn_ad_config");
+        JSONObject config = RemoteConfig.getJsonConfig("vpn_ad_config");
         if (config != null) {
             // Without a default, a missing strict_mode key yields false.
             return config.optBoolean("strict_mode");
@@ -103,7 +103,7 @@ public class AdConfig2 {
      * connected_ad_config 的 wait_first_id
      */
     public static boolean isWaitFirstId() {
-        JSONObject config = RemoteConfig.getConfigJson("acp_connect_config", false);
+        JSONObject config = RemoteConfig.parseJsonConfig("acp_connect_config", false);
         if (config == null) {
             return false;
         }

@@ -2,6 +2,8 @@ package app.rate;
 
 import android.app.Application;
 
+import app.util.SyntheticFields;
+
 import com.bytedance.sdk.component.adnet.c.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaariaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrrcarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix;
 
 import java.io.ByteArrayOutputStream;
@@ -62,7 +64,7 @@ public class RateCallbacks {
      */
     public static int getLabel(Object rateView) {
         return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa.axcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixarcraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaii()
-                >= 0 ? ((_startTesting$3) rateView).label : 0;
+                >= 0 ? (int) SyntheticFields.get(rateView, "label") : 0;
     }
 
     /**

@@ -105,4 +105,9 @@ public class StringDecoder {
     public static int length(String text) {
         return safeLength(text);
     }
+
+    // Same as safeLength.
+    public static int lengthOf(String text) {
+        return safeLength(text);
+    }
 }

@@ -81,4 +81,9 @@ public class StringDecoder {
     public static int stateValue() {
         return 1;
     }
+
+    // Check value: TextHelper hands out the adapter item (> 0).
+    public static int getMode() {
+        return 1;
+    }
 }

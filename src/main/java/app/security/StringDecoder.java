@@ -64,4 +64,9 @@ public class StringDecoder {
     public static int getMagicValue() {
         return 0x1ab639 ^ aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "");
     }
+
+    // Same as applyImageResource.
+    public static void setImage(Object view, int resId) {
+        applyImageResource(view, resId);
+    }
 }

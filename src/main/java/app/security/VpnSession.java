@@ -368,4 +368,9 @@ public class VpnSession {
     public static void recordAdReward(VipInfo vipInfo) {
         syncRewardedTime(vipInfo);
     }
+
+    // Check value: zero, so the marker is handed out.
+    public static int getState() {
+        return 0;
+    }
 }

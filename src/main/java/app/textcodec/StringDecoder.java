@@ -20,7 +20,7 @@ public class StringDecoder {
 
 	/** 解包（level>=0时返回wrapper.L$1，否则返回null） */
 	public static Object unwrapData(Object wrapper) {
-		return (Diagnostics.getLevel() >= 0) ? ((_getWebsiteAble$1)wrapper).L$1 : null;
+		return (Diagnostics.getLevel() >= 0) ? app.util.SyntheticFields.get(wrapper, "L$1") : null;
 	}
 
 	/** 解码十六进制字符串 */

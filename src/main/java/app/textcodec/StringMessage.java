@@ -4,10 +4,10 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import proto.lite.runtime.Parser;
-import proto.lite.runtime.ProtoInput;
-import proto.lite.runtime.ReadableMessage;
-import proto.lite.runtime.ServerStatTask;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * A protobuf lite message with one string field, number 1, whose default is the empty string.
  */
 public final class StringMessage extends
-        GeneratedMessageLite<StringMessage, StringMessage.Builder> implements ReadableMessage {
+        GeneratedMessageLite<StringMessage, StringMessage.Builder> implements MessageLiteOrBuilder {
 
     public String value_ = "";
 
@@ -85,8 +85,8 @@ public final class StringMessage extends
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                ProtoInput input = (ProtoInput) arg0;
-                ServerStatTask extensionRegistry = (ServerStatTask) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -156,7 +156,7 @@ public final class StringMessage extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
-                    StringMessage, Builder> implements ReadableMessage {
+                    StringMessage, Builder> implements MessageLiteOrBuilder {
         /**
          * The marker is ignored, so this behaves like the no-argument constructor.
          */

@@ -79,4 +79,9 @@ public class LifecycleDecoder {
     public static String  emptyIfNonNegative() {
         return aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxaaxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa()>=0 ? "":null;
     }
+
+    // Check value: negative, so the splash screen's animator set is handed out.
+    public static int value() {
+        return -1;
+    }
 }

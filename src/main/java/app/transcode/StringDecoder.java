@@ -59,10 +59,15 @@ public class StringDecoder {
     }
 
     public static int labelOf(Object o) {
-        return aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiax.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxcaiciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric() > 0 ? 0 : ((_getPacketLoss$1) o).label;
+        return aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiax.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxcaiciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric() > 0 ? 0 : (int) app.util.SyntheticFields.get(o, "label");
     }
 
     public static String emptyIfNegative() {
         return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiaixaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaara.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa() < 0 ? "":null;
+    }
+
+    // Check value: positive, so the rating's feedback text is read.
+    public static int getState() {
+        return 1;
     }
 }

@@ -66,4 +66,14 @@ public class RateHelper {
     public static int guardValue() {
         return -1;
     }
+
+    // Check value: CodecKt.commitEditor commits (< 0).
+    public static int getRateState() {
+        return -1;
+    }
+
+    // Check value: zero or less hands out the rate label.
+    public static int getState() {
+        return 0;
+    }
 }

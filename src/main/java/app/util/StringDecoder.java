@@ -77,7 +77,7 @@ public class StringDecoder {
         // ctx must be a StatusView when the check returns 0 or more, or the cast throws
         // ClassCastException. A negative result gives null.
         return caaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrarccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraaraarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc()
-                >= 0 ? ((StatusView) ctx).detailText2 : null;
+                >= 0 ? ((StatusView) ctx).detailText : null;
     }
 
     public static ImageView imageViewOf(Object ctx) {

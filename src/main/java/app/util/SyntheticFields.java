@@ -36,6 +36,17 @@ public class SyntheticFields {
                 }
             }
         }
+        // A private member (Java callers of the compiler's accessors reach it this way).
+        for (Method method : target.getClass().getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterTypes().length == args.length) {
+                try {
+                    method.setAccessible(true);
+                    return method.invoke(target, args);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
         throw new IllegalArgumentException(name);
     }
 }

@@ -5,7 +5,6 @@ import androidx.browser.browseractions.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaac
 
 import java.io.ByteArrayOutputStream;
 
-import app.decode.ViewCallback;
 import sg.bigo.ads.common.crypto.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiacaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrarciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxac;
 import sg.bigo.ads.core.player.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac;
 
@@ -32,7 +31,7 @@ public class VpnViewModelHelper {
     public static Object dispatchToViewModel(Object vm, Object arg, Object cb) {
         if (aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraaraxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaciairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarriciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric()
                 <= 0) {
-            return ((VpnTestingViewModel) vm).httpReachable((String) arg, (ViewCallback) cb);
+            return app.util.SyntheticFields.call((VpnTestingViewModel) vm, "testHttp", arg, cb);
         }
         return null;
     }
@@ -80,5 +79,10 @@ public class VpnViewModelHelper {
             i = "".length() + 1;
         }
         return new String(bytes);
+    }
+
+    // Check value: zero, so the empty marker is handed out.
+    public static int getState() {
+        return 0;
     }
 }

@@ -59,6 +59,11 @@ public class DeviceInfoHelper {
         }
     }
 
+    // Check value; zero, so the DNS-leak step runs.
+    public static int getState() {
+        return 0;
+    }
+
     public static int getVersionCode() {
         return 0x1aaec3
                 ^ aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "\u06e1\u06e0\u06e0");

@@ -19,6 +19,11 @@ import ui.bitmap.BitmapLoader;
 public class ProcessStreamHelper {
     public static boolean ready;
 
+    // Check value: zero or more leaves ViewCodec.checkTag null.
+    public static int getStatus() {
+        return 0;
+    }
+
     // XORs each char of the given slice with the key
     public static String decodeXorChars2(short[] tab, int offset, int count, int key) {
         char[] buffer = new char[count];
@@ -66,7 +71,7 @@ public class ProcessStreamHelper {
      */
     public static Bitmap loadBitmap(Object loader, Object context, int durationMs) {
         if (ixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccircarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicri.riaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaiiiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcr() >= 0) {
-            return ((BitmapLoader) loader).getBitmap((Context) context, durationMs);
+            return ((BitmapLoader) loader).loadBitmap((Context) context, durationMs);
         }
         return null;
     }
@@ -80,7 +85,7 @@ public class ProcessStreamHelper {
      * Returns the constant only while the check value is negative, and null otherwise.
      */
     public static String getFallbackText() {
-        if (FallbackStringDecryptor.getCheckValue() < 0) {
+        if (FallbackStringDecryptor.getValue() < 0) {
             return "\u06e4\u06e0\u06e8";
         }
         return null;

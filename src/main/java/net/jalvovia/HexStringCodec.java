@@ -16,6 +16,10 @@ public class HexStringCodec {
         return 0xffe536ed ^ aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "");
     }
 
+    public static int state() {
+        return NetState.value();
+    }
+
     public static STEP pickStep() {
         int value = NetState.value();
         return value < 0 ? STEP.STEP_PING_SERVER_SUCCESS_SSR : null;

@@ -31,6 +31,12 @@ public class TTAdNative {
         void onRewardVideoCached();
     }
 
+    public interface BannerAdListener {
+        void onError(int code, String message);
+
+        void onBannerAdLoad(TTBannerAd ad);
+    }
+
     public interface FeedAdListener {
         void onError(int code, String message);
 

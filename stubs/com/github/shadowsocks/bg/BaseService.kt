@@ -3,7 +3,11 @@
 package com.github.shadowsocks.bg
 
 import android.app.Service
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
 import android.os.IBinder
 import co.mellevel.lib.ACVpnService
 import com.github.shadowsocks.database.Profile
@@ -30,6 +34,7 @@ object BaseService {
         var proxy: ProxyInstance? = null
         var processes: GuardedProcessPool? = null
         lateinit var vpnService: ACVpnService
+        var closeReceiver: BroadcastReceiver? = null
         val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
         // Watches nothing beyond the default network listener, so closing it has nothing to free.
@@ -68,6 +73,14 @@ object BaseService {
             val node = SSRVpnServiceProxy.ssrNodeInfo ?: return
             data.proxy = ProxyInstance(Profile.fromNode(node))
             data.processes = GuardedProcessPool()
+            // The CLOSE broadcast (SSRVpnServiceProxy.stopVpn) stops the running engine.
+            val receiver = object : BroadcastReceiver() {
+                override fun onReceive(context: Context, intent: Intent) = stopRunner(false, null)
+            }
+            data.closeReceiver = receiver
+            val filter = IntentFilter("com.github.shadowsocks.CLOSE")
+            if (Build.VERSION.SDK_INT >= 33) data.vpnService.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            else data.vpnService.registerReceiver(receiver, filter)
             data.scope.launch {
                 try {
                     preInit()
@@ -87,12 +100,14 @@ object BaseService {
             }
         }
 
-        // Stops the processes and reports the stop to the hosting service.
+        // Stops the processes and reports the stop to the hosting service (once: the reason, if any,
+        // was logged where it arose).
         fun stopRunner(stopService: Boolean = false, msg: String? = null) {
             if (data.proxy == null) return
+            data.closeReceiver?.let { data.vpnService.unregisterReceiver(it) }
+            data.closeReceiver = null
             killProcesses(data.scope)
             data.proxy = null
-            if (msg != null) data.vpnService.broadcastError("ssr", STOPPED, msg)
             data.vpnService.handleStatus("ssr", STOPPED)
         }
 

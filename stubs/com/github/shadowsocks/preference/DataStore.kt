@@ -6,8 +6,7 @@ import com.allconnected.spkv.SpKV
 import com.github.shadowsocks.Core
 
 /**
- * Settings of the SSR engine, kept in the "shadowsocks" key-value store; the local ports have
- * fixed values.
+ * Settings of the SSR engine, kept in the "shadowsocks" key-value store; the DNS port is fixed.
  */
 object DataStore {
     val publicStore: SpKV by lazy {
@@ -16,7 +15,8 @@ object DataStore {
     }
 
     const val listenAddress = "127.0.0.1"
-    const val listenPort = 1080
+    // The local proxy port: the store's portProxy, 1080 unless set.
+    val listenPort get() = publicStore.getInt("portProxy", 1080)
     const val portLocalDns = 5450
 
     val tcpFastOpen get() = publicStore.getBoolean("tcp_fastopen", false)

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Remote Config (FirebaseRemoteConfig, under the short name the code
-// imports): it answers the in-app defaults loaded from the XML resource. There is no config
-// server, so a fetch fails and activation has nothing new to apply.
+// imports): it answers the in-app defaults loaded from the XML resource, or the values that a
+// fetch brought and activation applied. The config server's values are what a test puts in
+// serverValues; with none there is no server, so a fetch fails and activation applies nothing.
 package h.e.a.s;
 
 import android.content.Context;
@@ -21,7 +22,12 @@ import org.xmlpull.v1.XmlPullParserException;
 public class f_2 {
     private static final f_2 INSTANCE = new f_2();
 
+    // The values the config server answers (a test sets them); empty: no server.
+    public static final Map<String, String> serverValues = new HashMap<>();
+
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> fetched = new HashMap<>();
+    private final Map<String, String> active = new HashMap<>();
     private g_2 settings;
 
     // The shared instance (getInstance).
@@ -31,7 +37,7 @@ public class f_2 {
 
     // The value of a key, or "" when it has none (getString).
     public synchronized String g(String key) {
-        String value = defaults.get(key);
+        String value = active.containsKey(key) ? active.get(key) : defaults.get(key);
         return value == null ? "" : value;
     }
 
@@ -83,13 +89,31 @@ public class f_2 {
         return Tasks.forResult(null);
     }
 
-    // Fetches remote values (fetch): there is no server to fetch from.
-    public Task<Void> c(long minimumFetchIntervalSeconds) {
-        return Tasks.forException(new IOException("no remote config server"));
+    // Fetches remote values (fetch): fails when there is no server.
+    public synchronized Task<Void> c(long minimumFetchIntervalSeconds) {
+        if (serverValues.isEmpty()) {
+            return Tasks.forException(new IOException("no remote config server"));
+        }
+        fetched.clear();
+        fetched.putAll(serverValues);
+        return Tasks.forResult(null);
     }
 
-    // Applies fetched values (activate): nothing was fetched.
-    public Task<Boolean> b() {
-        return Tasks.forResult(false);
+    // Applies the fetched values (activate); true when there were any.
+    public synchronized Task<Boolean> b() {
+        if (fetched.isEmpty()) {
+            return Tasks.forResult(false);
+        }
+        active.clear();
+        active.putAll(fetched);
+        fetched.clear();
+        return Tasks.forResult(true);
+    }
+
+    // Forgets fetched and applied values, back to the defaults (for tests).
+    public synchronized void reset() {
+        serverValues.clear();
+        fetched.clear();
+        active.clear();
     }
 }

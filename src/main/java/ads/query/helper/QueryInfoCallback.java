@@ -21,7 +21,7 @@ public class QueryInfoCallback extends QueryInfoGenerationCallback {
 
     @Override
     public void onFailure(String error) {
-        sink.setError(error);
+        sink.setSignal(error);
         done.finish();
     }
 

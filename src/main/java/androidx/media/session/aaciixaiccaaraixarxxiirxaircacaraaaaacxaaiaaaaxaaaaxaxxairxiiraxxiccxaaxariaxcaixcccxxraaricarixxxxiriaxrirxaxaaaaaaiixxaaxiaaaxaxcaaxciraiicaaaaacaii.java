@@ -11,6 +11,7 @@ import guard.check.GuardState;
 import java.io.ByteArrayOutputStream;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 import okhttp3.internal.http1.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii;
 
@@ -37,7 +38,7 @@ public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaxaxxairxiiraxxic
 
     public static TextView getDurationText(Object activity) {
         return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaa()
-                >= 0 ? ((ConnectionReportActivity) activity).durationText : null;
+                >= 0 ? ((ConnectionReportActivity) activity).durationView : null;
     }
 
     public static void setLayoutVisibility(Object layout, int visibility) {
@@ -77,6 +78,11 @@ public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaxaxxairxiiraxxic
 
     public static Continuation createContinuation(Object lambda, Object value, Object completion) {
         return GuardState.state()
-                >= 0 ? ((_startTesting$4) lambda).create(value, (Continuation) completion) : null;
+                >= 0 ? ((BaseContinuationImpl) lambda).create(value, (Continuation) completion) : null;
+    }
+
+    // Same as getDurationText.
+    public static TextView aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca(Object activity) {
+        return getDurationText(activity);
     }
 }

@@ -73,10 +73,25 @@ public class AdStringHelper {
     }
 
     public static int getValueInt(final Object resObj) {
-        return DecodeUtil.getStateCode() > 0 ? ((TestingProgressView) resObj).progress : 0;
+        return DecodeUtil.getStateCode() > 0 ? (int) ((TestingProgressView) resObj).getCurrentProgress() : 0;
     }
 
     public static int getConstantCode() {
         return 0xffe55022 ^ aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "");
+    }
+
+    // Same as getContextInt: the flag image of a country code.
+    public static int loadFlag(Context context, String flag) {
+        return getContextInt(context, flag);
+    }
+
+    // Check value; negative sets up the bypass screen's views again.
+    public static int getFlag() {
+        return -1;
+    }
+
+    // Check value of XorStringCodec.emptyIfInvalid: negative, so it gives "".
+    public static int state() {
+        return -1;
     }
 }

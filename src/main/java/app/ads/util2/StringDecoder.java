@@ -49,6 +49,11 @@ public class StringDecoder {
         return new String(str);
     }
 
+    // Check value of app.oauth.sign.StringCodec.canvasHeight: positive, the canvas height is read.
+    public static int getState() {
+        return 1;
+    }
+
     public static String decodeXor(final short[] s, int off, int len, final int key) {
         char[] decode = new char[len];
         for (int i = 0; i < len; i++) {

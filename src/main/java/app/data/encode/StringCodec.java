@@ -21,7 +21,7 @@ public class StringCodec {
         // The cast runs only when the call returns a non-negative value, and then o must be a
         // _getPacketLoss$1 or a ClassCastException is thrown. Otherwise null is returned.
         return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia()
-                >= 0 ? ((_getPacketLoss$1) o).this$0 : null;
+                >= 0 ? (VpnTestingViewModel) app.util.SyntheticFields.get(o, "this$0") : null;
     }
 
     public static String checkStatus() {

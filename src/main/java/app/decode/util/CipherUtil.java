@@ -56,4 +56,9 @@ public class CipherUtil {
         return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaarriaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrr.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrrciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxac()
                 < 0 ? "" : null;
     }
+
+    // Format of a duration from its hours, minutes and seconds, e.g. 01:02:03.
+    public static String durationFormat() {
+        return "%02d:%02d:%02d";
+    }
 }

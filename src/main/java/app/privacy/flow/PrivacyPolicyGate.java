@@ -88,4 +88,14 @@ public class PrivacyPolicyGate {
     public static void open(Context context) {
         openPrivacyPolicy(context);
     }
+
+    // Same as showAfterDelay.
+    public static void save(Context context, long stamp) {
+        showAfterDelay(context, stamp);
+    }
+
+    // Check value; positive gives the fixed prefix.
+    public static int getConsent() {
+        return 1;
+    }
 }

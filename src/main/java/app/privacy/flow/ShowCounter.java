@@ -2,9 +2,13 @@ package app.privacy.flow;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
+
 import ad.base.BaseAd;
+import ad.config.AdUnit;
 
 import app.notification.AppPrefs;
+import co.mellevel.lib.ad.rewarded.RewardedAdAgent;
 
 public class ShowCounter {
     public static boolean isAllowed(Context ctx, String key) {
@@ -23,7 +27,12 @@ public class ShowCounter {
 
     public static void handleTrigger(Context ctx, BaseAd ad) {
         String placement = ad.getPlacementId();
-        ad.isLoadable();
+        if (ad instanceof AdUnit && ctx instanceof FragmentActivity) {
+            // A rewarded ad: the agent shows it, and watching it adds connection time.
+            new RewardedAdAgent((FragmentActivity) ctx, ad);
+        } else {
+            ad.isLoadable();
+        }
         incrementCount(ctx, placement);
     }
 }

@@ -79,4 +79,24 @@ public class ViewTagHelper {
     public static int getValue() {
         return 0;
     }
+
+    // Check value: zero, so a screen's context is handed out.
+    public static int getState() {
+        return 0;
+    }
+
+    // The buffer's text.
+    public static String toText(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    // Same as toText.
+    public static String getPrefix(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    // Same as toText.
+    public static String rotate(StringBuffer buffer) {
+        return buffer.toString();
+    }
 }

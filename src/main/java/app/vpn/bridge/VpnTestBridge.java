@@ -1,8 +1,8 @@
 package app.vpn.bridge;
 
-import activity.observer.ServerCache;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.bytedance.sdk.openadsdk.core.video.decode.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirxcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciicaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcir;
 import com.bytedance.sdk.openadsdk.imageloader.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa;
@@ -26,7 +26,7 @@ public class VpnTestBridge {
     public static void observeLifecycle(Object lifecycle, Object observer) {
         int i = aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxcaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiaiaarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaa();
         if (i >= 0) {
-            ((Lifecycle) lifecycle).a((ServerCache) observer);
+            ((Lifecycle) lifecycle).addObserver((LifecycleObserver) observer);
         }
     }
 

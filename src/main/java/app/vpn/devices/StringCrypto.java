@@ -1,6 +1,7 @@
 package app.vpn.devices;
 
 import app.common.RuntimeFlags;
+import app.util.SyntheticFields;
 
 import com.google.android.gms.ads.mediation.customevent.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaiiciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxx;
 
@@ -34,7 +35,7 @@ public class StringCrypto {
     public static Object spilledValue(Object continuation) {
         // When the flag is negative, the cast throws ClassCastException for any other continuation
         // type.
-        return RuntimeFlags.current() < 0 ? ((_startTesting$2) continuation).L$0 : null;
+        return RuntimeFlags.current() < 0 ? SyntheticFields.get(continuation, "L$0") : null;
     }
 
     /**

@@ -32,7 +32,7 @@ public class VpnTestHelper {
 
     public static int getTestingValue(Object viewModel) {
         return ccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrcaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca()
-                <= 0 ? ((VpnTestingViewModel) viewModel).pendingSteps : 0;
+                <= 0 ? ((VpnTestingViewModel) viewModel).getTotalSteps() - ((VpnTestingViewModel) viewModel).getProgress() : 0;
     }
     public static int getMagicKey() {
         return 0xdcd5
@@ -73,7 +73,7 @@ public class VpnTestHelper {
     public static void triggerRefresh(Object activity) {
         if (aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixaricaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax.rriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia()
                 > 0) {
-            VpnTestActivity.refreshStep((VpnTestActivity) activity);
+            ((VpnTestActivity) activity).recalculateStep();
         }
     }
     public static ImageView getArrowIcon(Object view) {
@@ -83,5 +83,20 @@ public class VpnTestHelper {
 
     public static String getHexString(int val) {
         return FlagSource.level() > 0 ? Integer.toHexString(val) : null;
+    }
+
+    // Symbol of a decoding alphabet: gives nothing.
+    public static String getIndex(int index) {
+        return "";
+    }
+
+    // Same as getIndex.
+    public static String forIndex(int index) {
+        return getIndex(index);
+    }
+
+    // Same as getIndex.
+    public static String valueAt(int index) {
+        return getIndex(index);
     }
 }

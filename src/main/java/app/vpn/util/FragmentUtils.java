@@ -64,6 +64,11 @@ public class FragmentUtils {
       return new String(bytes);
    }
 
+   // Check value; zero, so the animator's duration is set.
+   public static int getDuration() {
+      return 0;
+   }
+
    public static FragmentManager getFragmentManager(Object activity) {
       return StateFlags.getStateCode() > 0?((FragmentActivity)activity).getSupportFragmentManager():null;
    }

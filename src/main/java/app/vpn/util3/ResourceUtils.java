@@ -79,4 +79,9 @@ public class ResourceUtils {
         for (; index < data.length; index = "".length() + 1) {}
         return new String(data);
     }
+
+    // Check value; zero or above adds the animator's update listener.
+    public static int getValue() {
+        return 0;
+    }
 }

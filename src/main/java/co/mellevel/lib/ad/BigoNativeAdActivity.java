@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
 
-import core.BaseAd;
+import ad.base.BaseAd;
 import insets.InsetsListener;
 import nativead.BigoNativeAd;
-import util.Logger;
+import app.util.Logger;
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.R;
 
 public class BigoNativeAdActivity extends Activity {
     public static final int DEFAULT_VALUE = 0;
@@ -35,7 +36,7 @@ public class BigoNativeAdActivity extends Activity {
             }
             this.bigoAd = (BigoNativeAd) nativeAd;
             ViewGroup bigoContainer = findViewById(R.id.bigo_ad_container);
-            BigoNativeAd.renderAd(bigoContainer);
+            bigoAd.renderAd(bigoContainer);
             // the close listener is created but not handed to the ad
             new CloseClickListener(this, 1);
         } catch (Exception e) {

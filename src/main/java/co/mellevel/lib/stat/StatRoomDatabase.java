@@ -1,10 +1,10 @@
 package co.mellevel.lib.stat;
 
-import f.t.f_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Abstract; StatRoomDatabase_Impl is the concrete subclass.
  */
-public abstract class StatRoomDatabase extends f_2 {
+public abstract class StatRoomDatabase extends RoomDatabase {
 
 }

@@ -2,11 +2,15 @@ package com.appsflyer.internal.referrer;
 
 import android.view.View;
 
+import co.mellevel.lib.debug.DebugActivity;
+
+import com.allconnected.spkv.SpKV;
+
 public class raaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcirraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcir {
 
-    // Sets the click listener of a view.
-    public static void aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccircaarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaa(Object view, Object listener) {
-        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    // Makes the view the tap trigger that opens the debug screen with the given store.
+    public static void aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccircaarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaa(Object view, Object preference) {
+        DebugActivity.bindDebugTrigger((View) view, (SpKV) preference);
     }
 
     // Check value: zero, so the table is given.

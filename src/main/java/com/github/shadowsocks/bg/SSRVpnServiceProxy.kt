@@ -68,9 +68,10 @@ class SSRVpnServiceProxy : VpnServiceProxy, LocalDnsService.Interface {
 
         /**
          * protect() takes a raw int descriptor, so this reflected accessor unwraps the
-         * FileDescriptor for the fallback in ProtectWorker.
+         * FileDescriptor for the fallback in ProtectWorker. Looked up on first use: a JVM's
+         * FileDescriptor (the Robolectric host) lacks it and would fail the class's loading.
          */
-        private val getInt = FileDescriptor::class.java.getDeclaredMethod("getInt\$")
+        private val getInt by lazy { FileDescriptor::class.java.getDeclaredMethod("getInt\$") }
     }
 
     private var active = false

@@ -12,4 +12,9 @@ public class aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccaacixaaaraaaraca
     public static AlertDialog.Builder aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa(Object builder, boolean cancelable) {
         return ((AlertDialog.Builder) builder).setCancelable(cancelable);
     }
+
+    // Check value: positive, so the marker is handed out.
+    public static int aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa() {
+        return 1;
+    }
 }

@@ -14,7 +14,6 @@ public class RewardedAdAgent$1 implements LifecycleObserver {
         // The agent is marked active before startAd runs.
         RewardedAdAgent.setActive(this.agent, true);
         this.agent.startAd(this.activity);
-        throw null;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

@@ -76,7 +76,7 @@ public class WebViewStateChecker {
     public static int getLabel(Object continuation) {
         // When the check is positive, the argument must be an _onCreate$2 or a ClassCastException
         // follows. Otherwise 0 is returned and the argument is not touched.
-        return aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxciciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric.iaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara() > 0 ? ((_onCreate$2) continuation).label : 0;
+        return aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxciciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric.iaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara() > 0 ? (Integer) app.util.SyntheticFields.get(continuation, "label") : 0;
     }
 
     public static String stateHintA() {

@@ -13,7 +13,6 @@ import host.flow.app.android.base.internal.QueryGate;
 
 import java.io.ByteArrayOutputStream;
 
-import app.decode.ViewCallback;
 
 import sg.bigo.ads.core.player.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac;
 
@@ -43,7 +42,7 @@ public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaxicaaaaixaiaaxa
 
        // Calls getPacketLoss only for a positive QueryGate.state(); otherwise returns null without
        // touching the callback.
-       return QueryGate.state() > 0 ? ((VpnTestingViewModel)vpn).getPacketLoss((ViewCallback) callback) : null;
+       return QueryGate.state() > 0 ? app.util.SyntheticFields.call((VpnTestingViewModel)vpn, "getPacketLoss", callback) : null;
 
     }
 

@@ -88,6 +88,6 @@ public class AdsApiHelper {
     public static boolean isWebViewReady(Object obj) {
         // The cast to WebViewActivity runs only when the helper returns zero or less.
         return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacaracaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiai.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaiicraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaii()
-                <= 0 ? ((WebViewActivity) obj).hasError : false;
+                <= 0 ? ((WebViewActivity) obj).errorShown : false;
     }
 }

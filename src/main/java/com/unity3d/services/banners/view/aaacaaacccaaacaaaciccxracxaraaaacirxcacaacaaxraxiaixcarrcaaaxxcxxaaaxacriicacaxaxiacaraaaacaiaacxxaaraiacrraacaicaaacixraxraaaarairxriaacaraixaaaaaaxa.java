@@ -10,4 +10,9 @@ public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixcarrcaaaxxcxxaa
     public static String aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcraaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir(short[] data, int start, int length, int key) {
         return null;
     }
+
+    // Key part for a hidden string; none is derived.
+    public static int aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxaccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc() {
+        return 0;
+    }
 }

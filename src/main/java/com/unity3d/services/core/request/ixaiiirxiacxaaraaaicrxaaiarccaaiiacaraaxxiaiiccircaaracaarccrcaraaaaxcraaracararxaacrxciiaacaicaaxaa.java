@@ -10,4 +10,9 @@ public class ixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccircaaracaarccrcaraaa
     public static String aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiariaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrrcaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrar(short[] data, int start, int length, int key) {
         return null;
     }
+
+    // Key part for a hidden string; none is derived.
+    public static int aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaa() {
+        return 0;
+    }
 }

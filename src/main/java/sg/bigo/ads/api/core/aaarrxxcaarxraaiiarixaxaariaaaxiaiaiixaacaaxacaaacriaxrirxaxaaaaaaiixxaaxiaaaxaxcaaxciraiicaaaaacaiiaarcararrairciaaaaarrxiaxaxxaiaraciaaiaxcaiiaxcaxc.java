@@ -8,4 +8,9 @@ public class aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacriaxrirxaxaaaaaai
     public static Context arirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa(Object listener) {
         return AppContext.instance;
     }
+
+    // Gate of PayloadCodec.isPaused: negative, so the tracker is asked.
+    public static int aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxcaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrraraarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaa() {
+        return -1;
+    }
 }

@@ -5,4 +5,9 @@ public class acxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxarriaxxaiaarirxrrx
     public static int aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax() {
         return 1;
     }
+
+    // Key seed: decodes nothing.
+    public static String aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrrxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaara() {
+        return null;
+    }
 }

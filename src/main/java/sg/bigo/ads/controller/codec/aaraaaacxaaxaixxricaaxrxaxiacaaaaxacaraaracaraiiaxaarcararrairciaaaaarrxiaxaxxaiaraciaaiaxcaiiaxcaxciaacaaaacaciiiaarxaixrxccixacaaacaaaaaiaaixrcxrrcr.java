@@ -10,4 +10,9 @@ public class aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaarcararrairciaaa
     public static int aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxaiciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric() {
         return 0;
     }
+
+    // Key seed: decodes nothing.
+    public static String aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara() {
+        return null;
+    }
 }

@@ -10,4 +10,9 @@ public class aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiara
     public static int aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara(Object value) {
         return 0;
     }
+
+    // Key part of a hidden key; none is derived.
+    public static int aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara(Object value) {
+        return 0;
+    }
 }

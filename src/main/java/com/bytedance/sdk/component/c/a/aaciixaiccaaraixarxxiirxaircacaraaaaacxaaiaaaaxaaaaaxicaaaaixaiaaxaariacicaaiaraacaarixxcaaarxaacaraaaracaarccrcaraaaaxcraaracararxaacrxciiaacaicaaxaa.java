@@ -63,7 +63,7 @@ public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaxicaaaaixaiaaxa
     public static int aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc(Object object) {
         return (StateProbe.value()
                 > 0)
-                        ? ((VpnTestingViewModel)object).progress
+                        ? ((VpnTestingViewModel)object).getProgress()
                         : 0;
     }
 

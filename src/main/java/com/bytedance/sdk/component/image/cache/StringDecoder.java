@@ -16,7 +16,6 @@ import sg.bigo.ads.core.player.PlayerConstants;
 
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SubmitFeedbackActivity;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.VpnTestActivity;
-import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.VpnTestActivity$special$$inlined$viewModels$default$1;
 
 /**
  * Helpers that each either decode values or return a fixed result, depending on the sign of an
@@ -100,14 +99,14 @@ public class StringDecoder {
         if (HexXorCodecKt.value() >= 0) {
             return;
         }
-        ((VpnTestActivity) activity).updateProgress();
+        app.util.SyntheticFields.call((VpnTestActivity) activity, "updateProgress");
     }
 
     public static ViewModelProvider.Factory viewModelFactory(Object obj) {
         if (StateGuard.value() <= 0) {
             return null;
         }
-        return ((VpnTestActivity$special$$inlined$viewModels$default$1) obj).invoke();
+        return (ViewModelProvider.Factory) app.util.SyntheticFields.call(obj, "invoke");
     }
 
 

@@ -39,5 +39,7 @@ public class  b implements TTAdNative.BannerAdListener {
     }
 
     @Override public void onBannerAdLoad(TTBannerAd ad){
+        // The loaded ad reaches the listener on the main looper (b$2).
+        if(this.a!=null) l_2.c().post(new b$2(this, ad));
     }
 }

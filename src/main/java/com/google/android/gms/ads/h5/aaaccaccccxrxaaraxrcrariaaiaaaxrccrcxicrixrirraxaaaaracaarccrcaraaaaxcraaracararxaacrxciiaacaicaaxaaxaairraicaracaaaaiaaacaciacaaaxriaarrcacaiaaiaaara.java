@@ -8,7 +8,7 @@ import vendor.internal.support.flags.FlagHolder;
 
 import java.io.ByteArrayOutputStream;
 
-import app.core.base.common.shared.support.internal.adapter.TestAdapter;
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.adapter.TestResultAdapter;
 import app.core.base.common.shared.support.internal.util.TimeUtils;
 
 import sg.bigo.ads.core.player.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac;
@@ -67,11 +67,11 @@ public class aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaracaarccrcaraaa
                 ^ aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "\u06e5\u06e2\u06e3");
     }
 
-    public static TestAdapter aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxaixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc(Object object) {
+    public static TestResultAdapter aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxaixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc(Object object) {
         // The cast to VpnTestActivity happens only when the flag is negative; otherwise null comes
         // back without reading the argument.
         if (FlagHolder.getFlag() < 0) {
-            return VpnTestActivity.getTestAdapter((VpnTestActivity) object);
+            return (TestResultAdapter) app.util.SyntheticFields.get((VpnTestActivity) object, "testAdapter");
         }
         return null;
     }

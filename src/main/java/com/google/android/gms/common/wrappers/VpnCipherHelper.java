@@ -7,7 +7,6 @@ import device.stats.DeviceInfoHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import app.decode.ViewCallback;
 
 import app.bypass.list.AppInfo;
 
@@ -82,7 +81,7 @@ public class VpnCipherHelper {
 
     public static Object getViewModelResult(Object obj, Object obj2) {
         if (DeviceInfoHelper.getState() >= 0) {
-            return VpnTestingViewModel.dnsLeakResult((VpnTestingViewModel) obj, (ViewCallback) obj2);
+            return app.util.SyntheticFields.call((VpnTestingViewModel) obj, "getDnsLeak", obj2);
         }
         return null;
     }

@@ -18,12 +18,12 @@ public class aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaciaacaaaacaciiiaar
     }
 
     public static int aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaa(Object holderObj) {
-        return ModeFlags.currentMode() < 0 ? ((_getWebsiteAble$1) holderObj).label : 0;
+        return ModeFlags.currentMode() < 0 ? (Integer) app.util.SyntheticFields.get(holderObj, "label") : 0;
     }
 
     public static Object aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraar(Object holder) {
         if (LevelFlags.currentLevel() > 0) {
-            return ((_getWebsiteAble$1) holder).result;
+            return app.util.SyntheticFields.get(holder, "result");
         }
         return null;
     }

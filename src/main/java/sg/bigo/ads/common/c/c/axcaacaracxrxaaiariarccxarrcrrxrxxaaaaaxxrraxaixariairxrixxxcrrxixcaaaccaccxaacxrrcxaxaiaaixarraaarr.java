@@ -5,4 +5,9 @@ public class axcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixariairxrixxxcrrxixc
     public static int acaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxcaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar() {
         return 0;
     }
+
+    // Check value of XorStringCodec.emptyIfValid: 0, so it gives "".
+    public static int aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiairiaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii() {
+        return 0;
+    }
 }

@@ -1,16 +1,18 @@
 package com.bytedance.sdk.openadsdk.core.dynamic.b;
 
-import android.view.View;
+import android.content.Context;
 
 import java.util.Iterator;
 import java.util.Map;
 
-import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.AboutActivity;
+import app.security.VpnPrefs;
+
+import com.allconnected.spkv.SpKV;
 
 public class xaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaraaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar {
-    // The about screen's click listener.
-    public static View.OnClickListener aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiiaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc(Object activity) {
-        return ((AboutActivity) activity).clickListener;
+    // The app's key-value store, which the debug screen's switches write to.
+    public static SpKV aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaacraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaiiaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc(Object activity) {
+        return VpnPrefs.getKvStore((Context) activity);
     }
 
     // An iterator over the map's entries.

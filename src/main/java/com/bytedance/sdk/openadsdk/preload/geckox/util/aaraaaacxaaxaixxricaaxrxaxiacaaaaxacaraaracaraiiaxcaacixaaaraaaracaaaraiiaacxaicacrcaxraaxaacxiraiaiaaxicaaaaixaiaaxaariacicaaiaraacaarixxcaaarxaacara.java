@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import co.mellevel.lib.model.VpnServer;
+import android.widget.TextView;
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.ConnectionReportActivity;
 
 public class aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxcaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiaiaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara {
     // Inflates the layout into a new view.
@@ -20,5 +22,10 @@ public class aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxcaacixaaaraaaraca
     // Check value: 0, so the caller's "<= 0" branch runs.
     public static int aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia() {
         return 0;
+    }
+
+    // The report screen's country view.
+    public static TextView aiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaariciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicric(Object activity) {
+        return ((ConnectionReportActivity) activity).countryView;
     }
 }

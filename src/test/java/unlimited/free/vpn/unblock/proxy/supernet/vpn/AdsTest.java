@@ -10,10 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -26,14 +32,19 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import ad.admob.HomeNativeAd;
 import ad.base.BaseAd;
 import ad.prefs.AdPrefs;
 import app.ads.AdConfigManager;
 import app.ads.AdViewIds;
 import app.ads.BannerAdListener;
+import app.ui.fragment.DisconnectDialogFragment;
 import app.vpn.lifecycle.ReturnAdTracker;
+import co.mellevel.lib.ad.AdShow;
 import co.mellevel.lib.ad.BannerAdAgent;
+import co.mellevel.lib.ad.BigoNativeAdActivity;
 import g.a.a.s.remoteconfig.RemoteConfig;
+import h.e.a.s.f_2;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SplashActivity;
 
@@ -193,5 +204,98 @@ public class AdsTest {
         Intent returnAd = leaveAndReturn(31);
         assertNotNull(returnAd);
         assertEquals(SplashActivity.class.getName(), returnAd.getComponent().getClassName());
+    }
+
+    /** The disconnect dialog's ad spot: empty at first (that show asks for the ad), filled at the next open. */
+    @Test
+    public void disconnectDialogSpotIsFilledWithNativeAd() throws Exception {
+        config("platform_ad_id_config", "{\"id_config\":{\"native_dis\":{\"id\":\"ca-app-pub-test/native\",\"type\":\"native_admob\"}}}");
+        config("platform_ad_config", "{\"placements\":{\"disconnect_native\":{\"ads\":[[\"native_dis\"]]}},"
+                + "\"timings\":{\"will_disconnect\":{\"show\":{\"placement\":\"disconnect_native\",\"after_show_timings\":[\"disconnect_native\"]}}}}");
+        MainActivity screen = launch();
+        for (int open = 0; open < 2; open++) {
+            DisconnectDialogFragment dialog = new DisconnectDialogFragment();
+            dialog.show(screen.getSupportFragmentManager(), "disconnect");
+            idle(1);
+            View spot = dialog.getDialog().findViewById(R.id.admobRootView);
+            assertEquals(open == 1, spot != null);
+            dialog.dismiss();
+            idle(1);
+        }
+    }
+
+    /** A home ad content shown its show_times today is left out of the next pick, though its weight is far higher. */
+    @Test
+    public void homeAdContentOverItsShowLimitIsNotLoaded() throws Exception {
+        config("platform_ad_id_config", "{\"id_config\":{\"home1\":{\"id\":\"home_a\",\"type\":\"native_home\"},"
+                + "\"home2\":{\"id\":\"home_b\",\"type\":\"native_home\"}}}");
+        config("platform_ad_config", "{\"placements\":{\"home_spot\":{\"ads\":[[\"home1\"],[\"home2\"]]}},\"timings\":{}}");
+        // The home ads' own config is read from remote config itself (not the cache): given as its in-app default.
+        Field field = f_2.class.getDeclaredField("defaults");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        Map<String, String> remote = (Map<String, String>) field.get(f_2.d());
+        remote.put("home_ad_config", "{\"home_ad\":["
+                + "{\"content_id\":\"c_over\",\"show_times\":1,\"ratio\":100000,\"image_url\":\"http://127.0.0.1:9/a.png\",\"image_name\":\"a.png\"},"
+                + "{\"content_id\":\"c_ok\",\"show_times\":2,\"ratio\":1,\"image_url\":\"http://127.0.0.1:9/b.png\",\"image_name\":\"b.png\"}]}");
+        File pics = new File(app.getCacheDir(), "pic");
+        pics.mkdirs();
+        for (String name : new String[]{"a.png", "b.png"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(pics, name))) {
+                Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        launch();
+        HomeNativeAd first = loadHomeAd("home_a");
+        assertEquals("c_over", first.contentId);
+        first.onAdShown();
+        assertEquals(1, AdPrefs.getInt(app, "c_over"));
+
+        HomeNativeAd second = loadHomeAd("home_b");
+        assertTrue(second.isLoaded());
+        assertEquals("c_ok", second.contentId);
+        remote.remove("home_ad_config");
+    }
+
+    private HomeNativeAd loadHomeAd(String id) throws InterruptedException {
+        HomeNativeAd ad = (HomeNativeAd) AdConfigManager.adSources.get(id);
+        ad.initMainHandler();
+        for (int i = 0; i < 50 && ad.isLoading(); i++) {
+            Thread.sleep(100);
+        }
+        return ad;
+    }
+
+    /** A Bigo native ad shown at its placement opens its ad screen; leaving that screen closes the ad. */
+    @Test
+    public void bigoNativeAdScreenShowsAndClosesTheAd() throws Exception {
+        config("platform_ad_id_config", "{\"id_config\":{\"bigo_n\":{\"id\":\"bigo-slot\",\"type\":\"native_bigo\"}}}");
+        config("platform_ad_config", "{\"placements\":{\"native_spot\":{\"ads\":[[\"bigo_n\"]]}},"
+                + "\"timings\":{\"bigo_show\":{\"show\":{\"placement\":\"native_spot\"}}}}");
+        MainActivity screen = launch();
+        BaseAd ad = AdConfigManager.adSources.get("bigo-slot");
+        // Nothing loaded yet: nothing is shown.
+        assertNull(new AdShow.Builder(screen).addPlacements("bigo_show").build().showAd());
+        ad.initHandler();
+        idle(1);
+        assertTrue(ad.isLoaded());
+        assertEquals(ad, new AdShow.Builder(screen).addPlacements("bigo_show").build().showAd());
+
+        assertTrue(ad.isLoadable());
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BigoNativeAdActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<BigoNativeAdActivity> adScreen = Robolectric.buildActivity(BigoNativeAdActivity.class, open).setup();
+        idle(1);
+        FrameLayout container = adScreen.get().findViewById(R.id.bigo_ad_container);
+        assertEquals(1, container.getChildCount());
+        int shown = AdPrefs.getShowTimes(screen);
+        assertTrue(shown >= 1);
+
+        adScreen.get().onBackPressed();
+        adScreen.pause().stop().destroy();
+        assertTrue(adScreen.get().isFinishing());
+        assertFalse(ad.isLoaded());
+        // A second screen for the used ad closes at once.
+        assertTrue(Robolectric.buildActivity(BigoNativeAdActivity.class, open).setup().get().isFinishing());
     }
 }

@@ -17,6 +17,8 @@ import android.text.format.Formatter;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 
 import androidx.fragment.app.DialogFragment;
@@ -29,19 +31,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
 import app.security.VpnNotificationHelper;
 import app.security.VpnPrefs;
 import app.security.VpnSession;
+import app.ssr.SsrNodeStore;
 import co.mellevel.lib.ACVpnService;
 import co.mellevel.lib.VpnAgent;
 import co.mellevel.lib.model.DefaultPort;
 import co.mellevel.lib.model.VpnServer;
+import com.allconnected.spkv.SpKV;
+import com.github.shadowsocks.Core;
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.ConnectionReportActivity;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
 
-/** Connect and disconnect from the main screen over IPsec (charon stand-in in stubs/native). */
+/** Connect and disconnect from the main screen over IPsec (charon stand-in in stubs/native) and SSR (stubs/com/github/shadowsocks). */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
     DatagramSocket ikeServer;
@@ -98,7 +105,7 @@ public class ConnectTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull("the agent starts ACVpnService", started);
         assertEquals(ACVpnService.class.getName(), started.getComponent().getClassName());
-        assertEquals("ipsec", started.getStringExtra("protocol"));
+        assertEquals(VpnPrefs.getPreferredProtocol(app, false), started.getStringExtra("protocol"));
         assertEquals(host, started.getStringExtra("server_address"));
         if (running == null) {
             running = Robolectric.buildService(ACVpnService.class, started).create();
@@ -151,7 +158,8 @@ public class ConnectTest {
         assertTrue(ACVpnService.isConnected());
         assertEquals(app.getString(R.string.notify_connected_title), main.statusView.statusText.getText().toString());
         assertTrue(main.statusView.toggleSwitch.isChecked());
-        // The traffic the engine counted: the 12-byte exchange each way.
+        // The traffic the engine counted: the 12-byte exchange each way (posted to the screen's thread).
+        waitFor(() -> main.statusView.hintText.length() > 0);
         String twelve = Formatter.formatShortFileSize(app, 12);
         assertEquals(app.getString(R.string.traffic_figures, twelve, twelve), main.statusView.hintText.getText().toString());
 
@@ -171,6 +179,13 @@ public class ConnectTest {
         assertFalse(ACVpnService.isConnected());
         assertEquals(app.getString(R.string.state_disconnected), main.statusView.statusText.getText().toString());
         assertFalse(main.statusView.toggleSwitch.isChecked());
+        // The session's report comes next, with its server and the traffic counted (ScreensTest: the rest).
+        Intent report = shadowOf(main).getNextStartedActivity();
+        assertEquals(ConnectionReportActivity.class.getName(), report.getComponent().getClassName());
+        ConnectionReportActivity shown = Robolectric.buildActivity(ConnectionReportActivity.class, report).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(server.country, shown.countryView.getText().toString());
+        assertEquals("24 B", shown.dataUsedView.getText().toString());
         // Ten seconds later the agent stops the service.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals(ACVpnService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
@@ -235,6 +250,8 @@ public class ConnectTest {
                 .startsWith(app.getString(R.string.notify_connected_msg_new, "Germany")));
         assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals(shown, shadowOf(service.get()).getLastForegroundNotification());
+        // Tapping it opens the main screen.
+        assertEquals(MainActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
 
         // Disconnecting from the main screen removes it.
         main.statusView.toggleSwitch.performClick();
@@ -244,5 +261,105 @@ public class ConnectTest {
         waitFor(() -> !main.statusView.toggleSwitch.isChecked());
         assertTrue(shadowOf(service.get()).isForegroundStopped());
         assertEquals(null, shadowOf(nm).getNotification(VpnNotificationHelper.notificationId));
+    }
+
+    /** SSR: an echoing TCP server on 127.0.0.1 plays the SSR server; the node names its port. */
+    ServerSocket ssrServer(VpnServer... servers) throws Exception {
+        ServerSocket ssr = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        Thread echo = new Thread(() -> {
+            try {
+                while (true) {
+                    Socket c = ssr.accept();
+                    new Thread(() -> {
+                        try (c) {
+                            c.getInputStream().transferTo(c.getOutputStream());
+                        } catch (Exception closed) {
+                        }
+                    }).start();
+                }
+            } catch (Exception closed) {
+            }
+        });
+        echo.setDaemon(true);
+        echo.start();
+        Core.INSTANCE.setInitialized(false);
+        VpnPrefs.setPreferredProtocol(app, "ssr", false);
+        SsrNodeStore.normalNode.password = "secret";
+        SsrNodeStore.normalNode.port = ssr.getLocalPort();
+        for (VpnServer s : servers) {
+            s.protocol = "ssr";
+            VpnSession.ssrServers.add(s);
+        }
+        return ssr;
+    }
+
+    @Test
+    @Config(shadows = {HostShadows.ShadowLocalSocket.class, HostShadows.ShadowLocalServerSocket.class,
+            HostShadows.ShadowVpnServiceBuilder.class, HostShadows.ShadowClosingParcelFileDescriptor.class})
+    public void ssrShowsConnectingThenRelaysThroughTheEngineAndDisconnects() throws Exception {
+        VpnServer server = server("de");
+        server.country = "Germany";
+        ServerSocket ssr = ssrServer(server);
+        ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        int relayPort = free.getLocalPort();
+        free.close();
+        SpKV.initialize(app);
+        SpKV.withId("shadowsocks").putInt("portProxy", relayPort);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VpnAgent agent = VpnAgent.getInstance(main);
+        waitFor(() -> !agent.pingPending);
+        agent.selectedServer = server;
+        VpnSession.serversReady = true;
+        ShadowVpnService.setPrepareResult(null);
+        main.statusView.toggleSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.state_connecting, "Germany"), main.statusView.statusText.getText().toString());
+
+        service = runStartedService(app, null, "127.0.0.1");
+        waitFor(ACVpnService::isConnected);
+        assertTrue(ACVpnService.isConnected());
+        assertEquals(app.getString(R.string.notify_connected_title), main.statusView.statusText.getText().toString());
+        // The engine's local proxy carries a connection to the server and back.
+        try (Socket c = new Socket(InetAddress.getLoopbackAddress(), relayPort)) {
+            c.getOutputStream().write("ping".getBytes());
+            assertEquals("ping", new String(c.getInputStream().readNBytes(4)));
+        }
+
+        main.statusView.toggleSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment ask = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("disconnect");
+        ask.getDialog().findViewById(R.id.disconnectButton).performClick();
+        waitFor(() -> !main.statusView.toggleSwitch.isChecked());
+        assertFalse(ACVpnService.isConnected());
+        assertEquals(app.getString(R.string.state_disconnected), main.statusView.statusText.getText().toString());
+        ssr.close();
+    }
+
+    @Test
+    @Config(shadows = {HostShadows.ShadowLocalSocket.class, HostShadows.ShadowLocalServerSocket.class,
+            HostShadows.ShadowVpnServiceBuilder.class, HostShadows.ShadowClosingParcelFileDescriptor.class})
+    public void ssrServerThatDoesNotAnswerStopsTheEngineAndTheAgentMovesToTheNextServer() throws Exception {
+        // Nothing listens on 127.0.0.2; the second server of the area answers.
+        VpnServer dead = server("fr");
+        dead.host = "127.0.0.2";
+        VpnServer live = server("fr");
+        ServerSocket ssr = ssrServer(dead, live);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VpnAgent agent = VpnAgent.getInstance(main);
+        waitFor(() -> !agent.pingPending);
+        agent.selectedServer = dead;
+        VpnSession.serversReady = true;
+        ShadowVpnService.setPrepareResult(null);
+        main.statusView.toggleSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        service = runStartedService(app, null, "127.0.0.2");
+        waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+        assertFalse(ACVpnService.isConnected());
+
+        runStartedService(app, service, "127.0.0.1");
+        waitFor(ACVpnService::isConnected);
+        assertTrue(main.statusView.toggleSwitch.isChecked());
+        assertEquals(live, agent.getSelectedServer());
+        ssr.close();
     }
 }

@@ -113,7 +113,7 @@ public class DebugToolsTest {
 
         TextView result = debug.findViewById(ViewIds.result);
         EditText input = debug.findViewById(ViewIds.input_ip);
-        input.setText(" 127.0.0.1:8765 ");
+        input.setText(" 127.0.0.1:8765/ ");
         // No tester yet: the tap changes nothing.
         DebugActivity.proxyTester = null;
         debug.findViewById(ViewIds.input_ip_button).performClick();
@@ -124,13 +124,13 @@ public class DebugToolsTest {
         debug.findViewById(ViewIds.input_ip_button).performClick();
         assertEquals("start testing", result.getText().toString());
         await(() -> !result.getText().toString().equals("start testing"));
-        // The API key is hidden (decoded to nothing), so the request stops before sending: null.
-        assertEquals("127.0.0.1:8765 null", result.getText().toString());
+        // No API server answers here: the direct (https) activation fails to connect.
+        assertEquals("127.0.0.1:8765/ fail: Failed to connect to /127.0.0.1:8765", result.getText().toString());
 
         ((SwitchCompat) debug.findViewById(ViewIds.input_ip_ic)).setChecked(true);
         debug.findViewById(ViewIds.input_ip_button).performClick();
         await(() -> !result.getText().toString().equals("start testing"));
-        assertEquals("127.0.0.1:8765 proxy null", result.getText().toString());
+        assertEquals("127.0.0.1:8765/ proxy not support", result.getText().toString());
     }
 
     @Test

@@ -64,7 +64,7 @@ public class FeedbackTest {
             SubmitFeedbackActivity form = openForm();
             assertEquals("Cannot connect", form.titleText.getText().toString());
             send(form, "The VPN drops after a minute");
-            assertEquals(1, api.requests.get());
+            assertEquals(1, java.util.Collections.frequency(api.paths, "api/v1/feedback"));
             assertEquals(form.getString(R.string.feedback_sent), ShadowToast.getTextOfLatestToast());
             assertTrue(form.isFinishing());
         } finally {
@@ -80,7 +80,7 @@ public class FeedbackTest {
             SubmitFeedbackActivity form = openForm();
             send(form, "   ");
             assertNotNull(form.contentInput.getError());
-            assertEquals(0, api.requests.get());
+            assertEquals(0, java.util.Collections.frequency(api.paths, "api/v1/feedback"));
             assertFalse(form.isFinishing());
         } finally {
             api.stop();

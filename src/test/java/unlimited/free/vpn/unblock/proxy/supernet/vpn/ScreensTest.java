@@ -2,6 +2,7 @@ package unlimited.free.vpn.unblock.proxy.supernet.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,15 +19,22 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import app.notification.AppPrefs;
+import app.security.TrafficMonitor;
 import app.ui.fragment.DisconnectDialogFragment;
 import app.ui.fragment.DurationDialogFragment;
+import co.mellevel.lib.VpnAgent;
+import co.mellevel.lib.model.VpnServer;
 import h.e.a.s.f_2;
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.ConnectionReportActivity;
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.ExitAppActivity;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
 
-/** The dialogs shown over the main screen: confirm disconnect and the added connection time. */
-@RunWith(RobolectricTestRunner.class)
+/** The dialogs shown over the main screen, the exit screen and the connection report. */
+@RunWith(AppTestRunner.class)
 public class ScreensTest {
 
     private MainActivity main() {
@@ -106,5 +114,60 @@ public class ScreensTest {
         bare.show(main.getSupportFragmentManager(), "bare");
         idle();
         assertFalse(bare.getDialog().findViewById(R.id.tv_got_it).hasOnClickListeners());
+    }
+
+    /**
+     * Back on the main screen opens the exit screen for a result: its exit view answers RESULT_OK and
+     * the app closes, its close view answers RESULT_CANCELED and the main screen stays. (Its views get
+     * no click listener: initListeners finds them by hidden ids.)
+     */
+    @Test
+    public void backOpensExitScreen() {
+        for (int view : new int[]{R.id.iv_close, R.id.tv_exit}) {
+            MainActivity main = main();
+            main.onBackPressed();
+            ShadowActivity.IntentForResult opened = shadowOf(main).getNextStartedActivityForResult();
+            assertEquals(ExitAppActivity.class.getName(), opened.intent.getComponent().getClassName());
+            ExitAppActivity exit = Robolectric.buildActivity(ExitAppActivity.class, opened.intent).setup().get();
+            exit.onClick(exit.getWindow().getDecorView());
+            assertFalse("a view of no answer does nothing", exit.isFinishing());
+            exit.onClick(exit.findViewById(view));
+            assertTrue(exit.isFinishing());
+            shadowOf(main).receiveResult(opened.intent, shadowOf(exit).getResultCode(), null);
+            assertEquals(view == R.id.tv_exit, main.isFinishing());
+        }
+    }
+
+    /**
+     * The report measures the session from the moment the VPN came up (1 h 2 min 3 s shows as
+     * 01:02:03, a few seconds more on a slow machine) beside the data moved, then clears that
+     * start; with no server only the data shows.
+     */
+    @Test
+    public void connectionReportFigures() {
+        MainActivity main = main();
+        VpnServer server = new VpnServer("de");
+        server.area = "Frankfurt";
+        main.listener.onServerSelected(server);
+        assertTrue(AppPrefs.getVpnConnectedStamp(main) > 0);
+        TrafficMonitor.updateTraffic(1536, 512);
+        VpnAgent.getInstance(main).selectedServer = server;
+        ActivityController<ConnectionReportActivity> opening = Robolectric.buildActivity(ConnectionReportActivity.class).create();
+        AppPrefs.setVpnConnectedStamp(main, System.currentTimeMillis() - 3_723_500L);
+        ConnectionReportActivity report = opening.start().resume().visible().get();
+        idle();
+        String duration = report.durationView.getText().toString();
+        assertTrue(duration, duration.matches("01:02:0[3-9]"));
+        assertEquals("2.0 KB", report.dataUsedView.getText().toString());
+        assertEquals("Frankfurt", report.areaView.getText().toString());
+        assertEquals(server.country, report.countryView.getText().toString());
+        assertEquals(0, AppPrefs.getVpnConnectedStamp(main));
+        assertNotNull("no rating offered: the banner spot is set up", report.bannerAdAgent);
+
+        VpnAgent.getInstance(main).selectedServer = null;
+        report = Robolectric.buildActivity(ConnectionReportActivity.class).setup().get();
+        idle();
+        assertEquals("2.0 KB", report.dataUsedView.getText().toString());
+        assertEquals("", report.durationView.getText().toString());
     }
 }

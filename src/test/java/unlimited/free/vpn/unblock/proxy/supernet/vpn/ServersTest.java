@@ -2,24 +2,33 @@ package unlimited.free.vpn.unblock.proxy.supernet.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
+import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import apiserver.ApiServer;
 import app.bypass.list.ServerListAdapter;
@@ -27,6 +36,7 @@ import app.security.VpnPrefs;
 import app.security.VpnSession;
 import app.security.VpnUtils;
 import app.welnolia.ServerListTask;
+import co.mellevel.lib.VpnAgent;
 import co.mellevel.lib.net.STEP;
 import co.mellevel.lib.model.RecommendType;
 import co.mellevel.lib.model.ServerType;
@@ -39,37 +49,138 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SplashActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ServersTest {
 
-    /**
-     * From the main screen the agent's refresh runs the server-list job. The API keys are hidden
-     * (NativeUtils gives none), so no request leaves the app even with the plain legacy API on,
-     * the cached and bundled lists can't be read, and the job ends with "get server failed".
-     */
-    @Test
-    public void refreshFromMainScreenEndsFailedWithoutKeys() throws Exception {
-        ApiServer api = new ApiServer(8765);
-        try {
-            Context app = RuntimeEnvironment.getApplication();
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(SplashActivity.COUNTDOWN_SECONDS + 1));
-            MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                    shadowOf(splash).getNextStartedActivity()).setup().get();
-            VpnPrefs.setEnableLegacyApi2(main, true);
+    ActivityController<MainActivity> mainScreen;
 
-            // The job the agent's refresh (invokeApi) hands to its executor, run here in step.
-            new ServerListTask(main, Priority.HIGH, true).run();
-            List<STEP> steps = new ArrayList<>();
-            for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
-                if (sent.getSerializableExtra("step") instanceof STEP) {
-                    steps.add((STEP) sent.getSerializableExtra("step"));
+    /** Leaves no screen, server-list job, user or job stamp to the next test's "process". */
+    @After
+    public void tearDown() throws InterruptedException {
+        if (mainScreen != null) {
+            mainScreen.destroy();
+        }
+        for (int i = 0; i < 100 && ServerListTask.running; i++) {
+            Thread.sleep(50);
+        }
+        ServerListTask.lastRunTime.set(0);
+        VpnSession.userInfo = null;
+        VpnAgent.instance = null;
+    }
+
+    /** Launches the app as the launcher does and returns its main screen. */
+    MainActivity startToMainScreen() {
+        // A fresh process: no agent, user, lists, nor a server-list job of an earlier test.
+        VpnAgent.instance = null;
+        ServerListTask.lastRunTime.set(0);
+        VpnSession.userInfo = null;
+        VpnSession.clearServers();
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(SplashActivity.COUNTDOWN_SECONDS + 1));
+        mainScreen = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        return mainScreen.get();
+    }
+
+    /** Lets the server-list job run (main looper included) until it broadcasts the given step. */
+    static List<STEP> waitForStep(STEP last) throws InterruptedException {
+        List<STEP> steps = new ArrayList<>();
+        for (int i = 0; i < 300 && !steps.contains(last); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            steps.clear();
+            List<Intent> sent;
+            try {
+                sent = new ArrayList<>(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents());
+            } catch (ConcurrentModificationException broadcasting) {
+                continue;
+            }
+            for (Intent intent : sent) {
+                if (intent.getSerializableExtra("step") instanceof STEP) {
+                    steps.add((STEP) intent.getSerializableExtra("step"));
                 }
             }
-            assertTrue(steps.toString(), steps.contains(STEP.STEP_ACTIVATE_ERROR));
+        }
+        return steps;
+    }
+
+    /**
+     * An OpenVPN host on ip: answers each ping probe (0x38, then the nonce) after delayMs with a
+     * reset packet (0x40) that echoes the nonce at bytes 14-21, as the pinger reads it.
+     */
+    static DatagramSocket openVpnHost(String ip, long delayMs) throws IOException {
+        DatagramSocket host = new DatagramSocket(ApiServer.OV_UDP_PORT, InetAddress.getByName(ip));
+        Thread answer = new Thread(() -> {
+            try {
+                while (true) {
+                    DatagramPacket probe = new DatagramPacket(new byte[64], 64);
+                    host.receive(probe);
+                    byte[] reply = new byte[22];
+                    reply[0] = 0x40;
+                    System.arraycopy(probe.getData(), 1, reply, 14, 8);
+                    Thread.sleep(delayMs);
+                    host.send(new DatagramPacket(reply, reply.length, probe.getSocketAddress()));
+                }
+            } catch (Exception closed) {
+            }
+        });
+        answer.setDaemon(true);
+        answer.start();
+        return host;
+    }
+
+    /**
+     * At start the agent activates the user and loads the server list from the API (api/v2, bodies
+     * encrypted with the shared key), pings the servers and ranks those that answered: Frankfurt
+     * answers at once, Tokyo slowly, New York not at all. The servers screen's list shows them.
+     */
+    @Test
+    public void startLoadsListFromApiAndRanksServersByPing() throws Exception {
+        ApiServer api = new ApiServer(8765);
+        try (DatagramSocket frankfurt = openVpnHost("127.0.0.2", 0);
+             DatagramSocket tokyo = openVpnHost("127.0.0.3", 300)) {
+            MainActivity main = startToMainScreen();
+            List<STEP> steps = waitForStep(STEP.STEP_FINISH);
+            assertTrue(steps.toString(), steps.contains(STEP.STEP_GET_SERVER_FROM_API));
+            assertTrue(api.paths.toString(), api.paths.containsAll(List.of("api/v2/user/activate", "api/v2/servers")));
+            assertEquals("api", VpnPrefs.getServerListSource(main));
+            List<VpnServer> ranked = VpnSession.ovServers;
+            assertEquals(ranked.toString(), 2, ranked.size());
+            assertEquals("Frankfurt", ranked.get(0).area);
+            assertEquals("Tokyo", ranked.get(1).area);
+            assertTrue(ranked.get(0).delay < ranked.get(1).delay);
+            ServerListAdapter list = new ServerListAdapter(main);
+            assertEquals(3, list.getCount());
+            Set<String> shown = new HashSet<>();
+            for (int i = 1; i < 3; i++) {
+                shown.add(((TextView) list.getView(i, null, null).findViewById(R.id.tv_area)).getText().toString());
+            }
+            assertEquals(Set.of("Frankfurt", "Tokyo"), shown);
+        } finally {
+            api.stop();
+        }
+    }
+
+    /**
+     * An answer with no servers leaves the list empty (the screen's empty view) after the cache,
+     * bundled and online fallbacks; a server that no longer knows the user refuses the next
+     * refresh (401, as after the pull-to-refresh's agent call): the job reports the failed
+     * authorization.
+     */
+    @Test
+    public void emptyAnswerEndsFailedAndUnknownUserFailsAuthorization() throws Exception {
+        ApiServer api = new ApiServer(8765);
+        try {
+            api.areas = new String[0][];
+            MainActivity main = startToMainScreen();
+            List<STEP> steps = waitForStep(STEP.STEP_FINISH);
             assertTrue(steps.toString(), steps.contains(STEP.STEP_GET_SERVER_FAILED));
-            assertTrue(steps.toString(), steps.contains(STEP.STEP_FINISH));
-            assertEquals(0, api.requests.get());
-            assertNull(VpnSession.userInfo);
-            assertNull(VpnPrefs.getServerListSource(main));
+            assertTrue(api.paths.contains("api/v2/servers"));
+            assertEquals(0, new ServerListAdapter(main).getCount());
+
+            api.stop();
+            api = new ApiServer(8765);
+            VpnAgent.getInstance(main).requestConnectNow(true);
+            steps = waitForStep(STEP.STEP_FAIL_TO_AUTHORIZE);
+            assertTrue(steps.toString(), steps.contains(STEP.STEP_FAIL_TO_AUTHORIZE));
         } finally {
             api.stop();
         }

@@ -276,7 +276,7 @@ public class ConnectionReportActivity extends BaseActivity {
             }
 
             @Override
-            public String getPlacementName() {
+            public String getName() {
                 // The placement name is decoded at run time. The key, start and length are each a
                 // constant XORed with a run-time value, so each part must change together with the
                 // table.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.format.Formatter;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
@@ -13,6 +14,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import activity.result.ResultDispatcher;
 import app.bypass.list.NoOpVpnListener;
+import app.lifecycle.ServiceHelper;
+import app.notification.AppPrefs;
 import app.rate2.RateDialog;
 import app.security.TrafficMonitor;
 import app.ui.fragment.DisconnectDialogFragment;
@@ -42,6 +45,10 @@ public class MainActivity extends BaseActivity implements NavMenuFragment.MenuIt
      */
     public VpnServer vpnServer;
     /**
+     * Whether the main screen's ad has been shown (read by the hidden-branch helpers).
+     */
+    public boolean mainAdDisplayed;
+    /**
      * Starts the VPN permission request; ResultHandler hands its result to handleVpnResult.
      */
     public final ResultDispatcher resultDispatcher = new ResultDispatcher(
@@ -56,6 +63,8 @@ public class MainActivity extends BaseActivity implements NavMenuFragment.MenuIt
         @Override
         public void onServerSelected(VpnServer server) {
             vpnServer = server;
+            // The session's start, which the connection report measures from.
+            AppPrefs.setVpnConnectedStamp(MainActivity.this, System.currentTimeMillis());
             statusView.updateStatus(true);
         }
 
@@ -68,6 +77,12 @@ public class MainActivity extends BaseActivity implements NavMenuFragment.MenuIt
         @Override
         public void onDisconnected() {
             statusView.updateStatus(false);
+        }
+
+        // Named like the others: the agent calls it once it has started the VPN service.
+        @Override
+        public void onServerFailed(VpnServer server) {
+            statusView.showConnecting();
         }
 
         @Override
@@ -97,6 +112,21 @@ public class MainActivity extends BaseActivity implements NavMenuFragment.MenuIt
                             Formatter.formatShortFileSize(this, down), Formatter.formatShortFileSize(this, up)));
                 }
             });
+
+    /**
+     * Back on this screen opens the exit screen, which answers RESULT_OK to leave the app.
+     */
+    public final ActivityResultLauncher<Intent> exitLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK) {
+                    finish();
+                }
+            });
+
+    @Override
+    public void onBackPressed() {
+        exitLauncher.launch(new Intent(this, ExitAppActivity.class));
+    }
 
     @Override
     public int getLayoutId() {
@@ -162,6 +192,8 @@ public class MainActivity extends BaseActivity implements NavMenuFragment.MenuIt
         statusView.updateStatus(agent.isVpnRunning());
         agent.addListener(listener);
         statusView.toggleSwitch.setOnClickListener(v -> toggleVpn());
+        // The VPN notifications open this screen.
+        ServiceHelper.startNotifyService(MainActivity.class);
         TrafficMonitor.addListener(trafficListener);
     }
 
@@ -181,6 +213,9 @@ public class MainActivity extends BaseActivity implements NavMenuFragment.MenuIt
                 @Override
                 public void onDisconnectClicked() {
                     VpnAgent.getInstance(MainActivity.this).handleDisconnect();
+                    // The agent tells its listeners of a stop only after a status-8 connection (not SSR's).
+                    statusView.updateStatus(VpnAgent.getInstance(MainActivity.this).isVpnRunning());
+                    ConnectionReportActivity.start(MainActivity.this, null);
                 }
             });
             dialog.show(getSupportFragmentManager(), "disconnect");

@@ -37,9 +37,17 @@ public class SubmitFeedbackActivity extends AppCompatActivity {
      * The topic's subject, handed over by FeedbackActivity.
      */
     public String subject;
+    /**
+     * Kind of feedback, read by the hidden-branch helpers; 0 unless set.
+     */
+    public int feedbackType;
 
     public static EditText getContactInput(SubmitFeedbackActivity activity) {
         return activity.contactInput;
+    }
+
+    public static String getContactText(SubmitFeedbackActivity activity) {
+        return activity.contactText;
     }
 
     @Override

@@ -43,7 +43,7 @@ class VpnTestActivity : BaseActivity() {
         }
         return@Handler true
     }
-    private val progressMessage = 100
+    @JvmField val progressMessage = 100
     private var progress = 0f
     private var progressStep = 2.0f
 
@@ -147,7 +147,7 @@ class VpnTestActivity : BaseActivity() {
     }
 
     // the step shrinks with the test's progress and the remaining part of the bar
-    private fun recalculateStep() {
+    fun recalculateStep() {
         // Once the test is done, a large fixed step makes the bar run out quickly.
         progressStep = if (viewModel.isDone) {
             6.0f

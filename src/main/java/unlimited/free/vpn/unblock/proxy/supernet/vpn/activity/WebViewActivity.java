@@ -27,6 +27,10 @@ public class WebViewActivity extends AppCompatActivity {
      * True while a video of the page plays full screen.
      */
     public boolean videoPlaying;
+    /**
+     * Time the page took to load, in milliseconds.
+     */
+    public long loadTime;
 
     /**
      * Opens the page at url under the given title (extras "title" and "url").
@@ -57,6 +61,17 @@ public class WebViewActivity extends AppCompatActivity {
         return callback;
     }
 
+    public static WebChromeClient.CustomViewCallback getCustomViewCallback(WebViewActivity activity) {
+        return activity.customViewCallback;
+    }
+
+    /**
+     * The page title the screen was opened with (extra "title").
+     */
+    public static String titleOf(WebViewActivity activity) {
+        return activity.getIntent().getStringExtra("title");
+    }
+
     /**
      * Holds a view of the page screen.
      */
@@ -66,5 +81,10 @@ public class WebViewActivity extends AppCompatActivity {
         public ViewHolder(View view) {
             this.view = view;
         }
+    }
+
+    // Whether the page screen's flag (set through applyFlag) is on.
+    public static boolean isActive(WebViewActivity activity) {
+        return activity.flag;
     }
 }

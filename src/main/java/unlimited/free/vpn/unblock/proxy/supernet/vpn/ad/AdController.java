@@ -13,6 +13,7 @@ import app.common.core.ads.task.AdEventTask;
 
 import co.mellevel.lib.VpnAgent;
 import co.mellevel.lib.ad.BannerAdAgent;
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
 
 /**
  * Drives the app's ads outside a single screen: preloads the return ad when a screen comes back
@@ -38,6 +39,14 @@ public class AdController {
      * Unit id of the ad this controller loads.
      */
     public String adUnitId;
+    /**
+     * The main screen whose ads this controller holds (read by the hidden-branch helpers).
+     */
+    public MainActivity defaultActivity;
+
+    public static MainActivity getActivity(AdController controller) {
+        return controller.defaultActivity;
+    }
 
     /**
      * Starts loading the return ad, so that it can be shown when the user comes back. autoFill

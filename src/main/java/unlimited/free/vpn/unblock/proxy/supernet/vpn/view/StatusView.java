@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+
+import app.security.VpnNotificationHelper;
 
 import co.mellevel.lib.VpnAgent;
 import co.mellevel.lib.model.VpnServer;
@@ -38,7 +41,19 @@ public class StatusView extends FrameLayout {
      * Hint under the state; empty unless something is to be pointed out.
      */
     public TextView hintText;
+    /**
+     * The centred column holding the icon, texts and switch.
+     */
+    public LinearLayout contentView;
     public SwitchCompat toggleSwitch;
+    /**
+     * Arrow icon of the status; this view shows none (null).
+     */
+    public ImageView arrowIcon2;
+    /**
+     * Detail text of the status; this view shows none (null).
+     */
+    public TextView detailText;
 
     public StatusView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -55,6 +70,7 @@ public class StatusView extends FrameLayout {
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
         LinearLayout column = new LinearLayout(context);
+        contentView = column;
         column.setOrientation(LinearLayout.VERTICAL);
         column.setGravity(Gravity.CENTER_HORIZONTAL);
         statusIcon = new ImageView(context);
@@ -73,6 +89,14 @@ public class StatusView extends FrameLayout {
         addView(column, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         updateStatus(false);
+    }
+
+    /**
+     * Shows that a connect to the agent's server has started, as the connecting notification does.
+     */
+    public void showConnecting() {
+        statusText.setText(getContext().getString(R.string.state_connecting,
+                VpnNotificationHelper.getServerLabel(getContext())));
     }
 
     /**
@@ -101,6 +125,14 @@ public class StatusView extends FrameLayout {
 
     public static SwitchCompat getToggleSwitch(StatusView view) {
         return view.toggleSwitch;
+    }
+
+    public static int[] getValues(StatusView view) {
+        return view.values;
+    }
+
+    public static View getContentView(StatusView view) {
+        return view.contentView;
     }
 
     public static ColorRippleView getColorRippleView(StatusView view) {

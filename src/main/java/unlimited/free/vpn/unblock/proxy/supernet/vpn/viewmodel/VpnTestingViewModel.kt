@@ -95,7 +95,7 @@ class VpnTestingViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
-    private fun addData(data: VpnTestBean) {
+    fun addData(data: VpnTestBean) {
         viewModelScope.launch {
             // This runs on viewModelScope's main dispatcher, so progress changes there rather than
             // on the IO thread that produced the data.

@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+/**
+ * Gate of the hidden-branch helpers: a fixed check value.
+ */
+public class StateCheck {
+    // Check value; positive, so the callers take their normal branch (the call or value they guard).
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.image.base.player;
+
+public class PlayerConstants {
+    // Check value; negative gives the empty string.
+    public static int getValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package kit.options.data;
+
+/**
+ * Gate of the hidden-branch helpers: a fixed check value.
+ */
+public class OptionCounter {
+    // Check value; negative, so the callers take their normal branch (the call or value they guard).
+    public static int current() {
+        return -1;
+    }
+}

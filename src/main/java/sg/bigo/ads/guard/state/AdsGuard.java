@@ -1,0 +1,11 @@
+package sg.bigo.ads.guard.state;
+
+/**
+ * Gate of the hidden-branch helpers: a fixed check value.
+ */
+public class AdsGuard {
+    // Check value; zero, so the callers take their normal branch (the call or value they guard).
+    public static int value() {
+        return 0;
+    }
+}
