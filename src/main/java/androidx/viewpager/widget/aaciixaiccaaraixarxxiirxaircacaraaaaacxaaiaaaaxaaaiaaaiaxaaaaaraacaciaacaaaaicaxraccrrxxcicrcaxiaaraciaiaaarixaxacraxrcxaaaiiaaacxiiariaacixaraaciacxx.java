@@ -9,11 +9,6 @@ public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiaaaiaxaaaaaraaca
         ((SwipeRefreshLayout) layout).setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) listener);
     }
 
-    // Check value: zero, so the empty string is given.
-    public static int aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrarixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraar() {
-        return 0;
-    }
-
     // First-launch flag handed to the config registry: false, so the fetch is logged as a plain one.
     public static Boolean aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa() {
         return Boolean.FALSE;

@@ -31,8 +31,5 @@ public class AdvertisingIdClient {
             return id;
         }
 
-        public boolean isLimitAdTrackingEnabled() {
-            return limitAdTracking;
-        }
     }
 }

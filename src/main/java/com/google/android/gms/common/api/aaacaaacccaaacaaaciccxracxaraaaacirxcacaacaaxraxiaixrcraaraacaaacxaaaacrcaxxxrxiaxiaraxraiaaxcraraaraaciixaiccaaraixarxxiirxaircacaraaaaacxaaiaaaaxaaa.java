@@ -3,10 +3,6 @@ package com.google.android.gms.common.api;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.BaseActivity;
 
 public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraaraaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaa {
-    // Check value: -1 takes the normal branch at every call.
-    public static int aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara() {
-        return -1;
-    }
 
     // Key seed of a hidden string; decodes nothing.
     public static String aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxccraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaia() {
