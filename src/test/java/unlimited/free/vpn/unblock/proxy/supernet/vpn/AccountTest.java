@@ -31,6 +31,7 @@ import apiserver.ApiServer;
 import app.ads.AdConfigManager;
 import app.security.VpnPrefs;
 import app.security.VpnSession;
+import app.notification.AppPrefs;
 import app.ui.fragment.DurationDialogFragment;
 import app.util.Logger;
 import app.welnolia.RewardedVideoTask;
@@ -96,7 +97,7 @@ public class AccountTest {
     }
 
     /**
-     * "Got it" on the added-time dialog shows the add-time ad; watching the rewarded video (closing
+     * The add-time button shows the added-time dialog; "Got it" there shows the add-time ad; watching the rewarded video (closing
      * the placeholder grants the reward) has the API add 60 minutes, which the app keeps as rewarded
      * (not paid) time and shows in a new added-time dialog.
      */
@@ -111,9 +112,14 @@ public class AccountTest {
             idle();
             assertTrue(ad.isLoaded());
 
-            DurationDialogFragment.newInstance(HOUR).show(main.getSupportFragmentManager(), "first");
+            // The main screen's add-time button adds time once per interval; a second tap at once adds none.
+            main.findViewById(R.id.tv_add_duration).performClick();
+            main.findViewById(R.id.tv_add_duration).performClick();
             idle();
-            DurationDialogFragment first = (DurationDialogFragment) main.getSupportFragmentManager().findFragmentByTag("first");
+            assertEquals(1, main.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof DurationDialogFragment).count());
+            DurationDialogFragment first = (DurationDialogFragment) main.getSupportFragmentManager().findFragmentByTag("duration");
+            assertTrue(AppPrefs.getConnectionDuration(main) >= 60 * 60 * 1000L);
             first.getDialog().findViewById(R.id.tv_got_it).performClick();
             idle();
             Dialog video = ShadowDialog.getLatestDialog();

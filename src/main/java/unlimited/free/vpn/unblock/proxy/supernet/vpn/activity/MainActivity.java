@@ -14,10 +14,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import activity.result.ResultDispatcher;
 import app.bypass.list.NoOpVpnListener;
+import app.connection.ConnectionControl;
 import app.lifecycle.ServiceHelper;
 import app.notification.AppPrefs;
 import app.rate2.RateDialog;
 import app.security.TrafficMonitor;
+import app.ui.fragment.DurationDialogFragment;
 import app.ui.fragment.DisconnectDialogFragment;
 import app.ui.fragment.NavMenuFragment;
 import app.vpn.VpnServiceListener;
@@ -192,9 +194,25 @@ public class MainActivity extends BaseActivity implements NavMenuFragment.MenuIt
         statusView.updateStatus(agent.isVpnRunning());
         agent.addListener(listener);
         statusView.toggleSwitch.setOnClickListener(v -> toggleVpn());
+        findViewById(R.id.tv_add_duration).setOnClickListener(v -> addDuration());
         // The VPN notifications open this screen.
         ServiceHelper.startNotifyService(MainActivity.class);
         TrafficMonitor.addListener(trafficListener);
+    }
+
+    /**
+     * The add-time button: at most once per interval (remote config connection_ctrl) it adds a
+     * random connection duration and shows it in the duration dialog, whose button offers a
+     * rewarded ad for more time.
+     */
+    public void addDuration() {
+        if (System.currentTimeMillis() - AppPrefs.getAddedDurationTimestamp(this) < ConnectionControl.getAddInterval()) {
+            return;
+        }
+        long added = ConnectionControl.getAddDuration();
+        AppPrefs.setConnectionDuration(this, AppPrefs.getConnectionDuration(this) + added);
+        AppPrefs.setAddedDurationTimestamp(this);
+        DurationDialogFragment.newInstance(added).show(getSupportFragmentManager(), "duration");
     }
 
     /**
