@@ -112,7 +112,7 @@ public class ApiServer {
                 } else if (AccountApi.serves(api)) {
                     try { answer = AccountApi.of(this).answer(api, userId, req); } catch (AccountApi.Refused r) { code = r.code; answer = error(r.getMessage()); }
                 } else if (api.equals("servers")) {
-                    answer = servers(req, ex.getRemoteAddress().getAddress().getHostAddress()).toString();
+                    answer = servers(req, ex.getRemoteAddress().getAddress().getHostAddress(), userId).toString();
                 } else if (api.equals("user/token")) {
                     answer = new JSONObject().put("user_id", userId).put("token_saved", !req.optString("token").isEmpty()).toString();
                 } else if (api.equals("object") && req.has("wg_host")) {
@@ -196,8 +196,9 @@ public class ApiServer {
                 .put("activated_at", iso.format(new Date())).put("activated_hours", 0);
     }
 
-    // One server per requested protocol code and area; VIP users also get vip_servers.
-    JSONObject servers(JSONObject req, String userIp) throws JSONException {
+    // One server per requested protocol code and area; a VIP request of a user with time left also
+    // gets vip_servers.
+    JSONObject servers(JSONObject req, String userIp, int userId) throws JSONException {
         JSONArray protocols = req.optJSONArray("protocols");
         if (protocols == null) {
             protocols = new JSONArray();
@@ -205,7 +206,7 @@ public class ApiServer {
         JSONObject answer = new JSONObject().put("user_ip", userIp).put("user_group", "api")
                 .put("serverlist_at_ms", System.currentTimeMillis())
                 .put("servers", list(protocols, 100, areas));
-        if (req.optBoolean("is_vip")) {
+        if (req.optBoolean("is_vip") && AccountApi.of(this).expireAt.getOrDefault(userId, 0L) > System.currentTimeMillis()) {
             answer.put("vip_servers", list(protocols, 50, areas));
         }
         // OpenVPN ports: unprivileged ones, so a test may answer the pings on them.

@@ -1,5 +1,5 @@
 // Stand-in for Play services' advertising id: a random id made once per install and kept in the
-// app's preferences, with ad tracking not limited.
+// app's preferences.
 package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
@@ -15,21 +15,18 @@ public class AdvertisingIdClient {
             id = UUID.randomUUID().toString();
             prefs.edit().putString("id", id).apply();
         }
-        return new Info(id, false);
+        return new Info(id);
     }
 
     public static final class Info {
         private final String id;
-        private final boolean limitAdTracking;
 
-        public Info(String id, boolean limitAdTracking) {
+        public Info(String id) {
             this.id = id;
-            this.limitAdTracking = limitAdTracking;
         }
 
         public String getId() {
             return id;
         }
-
     }
 }
