@@ -17,6 +17,11 @@ import sg.bigo.ads.core.player.PlayerConstants;
 public class HandlerUtilsKt {
     public static int xorSeed = -68;
 
+    // Minus one: the tag of omid StringHelper.getTag is returned.
+    public static int getTagState() {
+        return -1;
+    }
+
     public static String xorDecodeChars(short[] chars, int offset, int count, int keyOffset) {
         char[] decoded = new char[count];
         for (int i = 0; i < count; i++) {

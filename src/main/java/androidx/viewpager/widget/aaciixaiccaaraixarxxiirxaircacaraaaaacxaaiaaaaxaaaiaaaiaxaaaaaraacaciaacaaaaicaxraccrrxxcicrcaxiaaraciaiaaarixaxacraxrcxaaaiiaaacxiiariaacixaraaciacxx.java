@@ -13,4 +13,9 @@ public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiaaaiaxaaaaaraaca
     public static Boolean aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa() {
         return Boolean.FALSE;
     }
+
+    // Zero: the work guarded in StringCodec runs.
+    public static int aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrarixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraar() {
+        return 0;
+    }
 }

@@ -103,7 +103,7 @@ public class ApiStringUtils {
 
     public static boolean isWebViewFlagSet(Object o) {
         if (StringDecoder.RetrofitSupport() >= 0)
-            return ((WebViewActivity) o).interstitialBShown;
+            return ((WebViewActivity) o).flag;
         return false;
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaar
 import com.google.android.gms.internal.common.arirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca;
 
 import f.b.n.iaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcrixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaa;
-import f.l.d.q;
+import androidx.fragment.app.FragmentTransaction;
 
 import kotlinx.coroutines.flow.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxacixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraar;
 
@@ -16,6 +16,11 @@ import sg.bigo.ads.core.player.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxa
 
 public class FragmentUtils {
     public static int fragmentCode = -61;
+
+    // Zero: the server list refresh that geckox StringDecoder guards runs.
+    public static int getState() {
+        return 0;
+    }
 
     /**
      * XOR is its own inverse. XORing the result with this constant yields the call's value.
@@ -96,13 +101,13 @@ public class FragmentUtils {
     }
 
     /**
-     * Listener must be a q, adInfo a Fragment and extra a String, or the casts throw. Returns null
-     * without calling d when the check is negative.
+     * Listener must be a FragmentTransaction, adInfo a Fragment and extra a String, or the casts
+     * throw. Returns null without calling add when the check is negative.
      */
-    public static q invokeFragmentCallback(Object listener, Object adInfo, Object extra) {
+    public static FragmentTransaction invokeFragmentCallback(Object listener, Object adInfo, Object extra) {
         int v = iaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcrixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaa.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiax();
         if (v >= 0) {
-            return ((q) listener).d((Fragment) adInfo, (String) extra);
+            return ((FragmentTransaction) listener).add((Fragment) adInfo, (String) extra);
         }
         return null;
     }

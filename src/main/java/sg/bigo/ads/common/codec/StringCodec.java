@@ -3,7 +3,7 @@ package sg.bigo.ads.common.codec;
 import androidx.activity.ComponentActivity;
 
 import f.b.k.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaacraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxa;
-import f.n.a0;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,12 +31,12 @@ public class StringCodec {
 
 
 
-    public static a0.b getContentView(Object obj) {
-        a0.b resDec = null;
+    public static ViewModelProvider.Factory getContentView(Object obj) {
+        ViewModelProvider.Factory resDec = null;
 
         // cast only when the guard value is positive
         if(aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaacraxcrriaicaxacrxcrcaaiaxacacxraaxaaiiaaxaaaxaaaiacrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxa.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiax() > 0) {
-            resDec = ((ComponentActivity)obj).v();
+            resDec = ((ComponentActivity)obj).getDefaultViewModelProviderFactory();
         }
         return resDec;
     }

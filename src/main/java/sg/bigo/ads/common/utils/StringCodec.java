@@ -91,7 +91,7 @@ public class StringCodec {
 
   public static Object dispatch(Object fn, Object ctx) {
     if (SplashState.getState() < 0) {
-      return ((_addData$1) fn).invokeSuspend(ctx);
+      return app.util.SyntheticFields.call(fn, "invokeSuspend", ctx);
     }
     return null;
   }

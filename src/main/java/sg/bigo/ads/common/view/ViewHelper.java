@@ -44,7 +44,7 @@ public class ViewHelper {
 
         // cast only when the guard value is not positive
         if(aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiariaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxciairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarr() <= 0) {
-            dec  = ((ConstraintLayout.b)obj).A;      
+            dec  = ((ConstraintLayout.LayoutParams)obj).verticalBias;      
         }
         return dec;
     }

@@ -41,7 +41,7 @@ public class DialogUtils {
         // Reads the code only when the check is negative; otherwise returns 0 without touching
         // info, so null is accepted then.
         return ciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxacaiaraaiaxicrracxaaxaxcriiaxaxacxcaaaaaaaaaccaiacrr.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcrraiacrraacaicaaacixraxraaaarairxriaacaraixaaaaaaxa()
-                < 0 ? ((UserInfo) info).code : 0;
+                < 0 ? ((UserInfo) info).userId : 0;
     }
 
     // XORs each char of the given slice with the key.

@@ -20,8 +20,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import sg.bigo.ads.core.player.PlayerConstants;
 
-import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.VpnTestActivity$onCreate$2$invokeSuspend$$inlined$filter$1$2;
-
 public class StringHelper {
     public static boolean ready = false;
 
@@ -83,11 +81,11 @@ public class StringHelper {
     }
 
     public static Object invokeCallback(Object callback, Object scope, Object source) {
-        return ViewUtilsBridge.getCallbackState() < 0 ? ((_startTesting$2) callback).invoke((CoroutineScope) scope, (Continuation) source) : null;
+        return ViewUtilsBridge.getCallbackState() < 0 ? app.util.SyntheticFields.call(callback, "invoke", (CoroutineScope) scope, (Continuation) source) : null;
     }
 
     public static FlowCollector getChannel(Object callback) {
-        return MessagingGuard.getChannelState() >= 0 ? ((VpnTestActivity$onCreate$2$invokeSuspend$$inlined$filter$1$2) callback).collector : null;
+        return MessagingGuard.getChannelState() >= 0 ? (FlowCollector) app.util.SyntheticFields.get(callback, "$this_unsafeFlow") : null;
     }
 
     /**

@@ -29,7 +29,7 @@ public class StringDecoder {
 
     public static void refreshServers(Object activity) {
         if (FragmentUtils.getState() <= 0) {
-            ((ServersActivity) activity).refreshServers();
+            ((ServersActivity) activity).checkAndLoadServers();
         }
     }
 

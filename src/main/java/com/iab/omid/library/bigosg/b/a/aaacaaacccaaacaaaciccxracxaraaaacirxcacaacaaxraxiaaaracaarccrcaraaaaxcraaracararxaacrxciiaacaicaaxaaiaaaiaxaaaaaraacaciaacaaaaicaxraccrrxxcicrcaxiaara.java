@@ -13,8 +13,8 @@ import kotlin.reflect.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaacaaac
 
 import kotlinx.coroutines.flow.internal.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcirarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicri;
 
-import lib.async.state.TestingState;
-import lib.lifecycle.ApplicationModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.AndroidViewModel;
 
 import sg.bigo.ads.ad.splash.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac;
 import sg.bigo.ads.common.ui.xaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac;
@@ -22,7 +22,6 @@ import sg.bigo.ads.core.player.codec.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixr
 import sg.bigo.ads.core.player.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac;
 
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.PrivacyAgreeActivity;
-import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.PrivacyAgreeActivity$ActionHandler;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.viewmodel.VpnTestingViewModel;
 
 public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara {
@@ -73,12 +72,12 @@ public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaracaarccrcaraaa
     }
 
     /**
-     * The argument is cast to _onCreate$2 only when the check passes. A different type then throws
-     * ClassCastException. Otherwise the result is null.
+     * The continuation's invokeSuspend runs only when the check passes. Otherwise the result is
+     * null.
      */
     public static Object runCoroutineStep(Object $tmp0, Object p0) {
         return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccirc.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaacxcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciica()
-                >= 0 ? ((_onCreate$2) $tmp0).invokeSuspend(p0) : null;
+                >= 0 ? app.util.SyntheticFields.call($tmp0, "invokeSuspend", p0) : null;
     }
 
     public static boolean isReady;
@@ -116,14 +115,14 @@ public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaracaarccrcaraaa
      * The cast to VpnTestingViewModel runs only when the guard is negative. Any other argument
      * type throws at that point.
      */
-    public static TestingState getTestResult(Object $this) {
+    public static MutableStateFlow getTestResult(Object $this) {
         return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaiciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxacriaxrirxaxaaaaaaiixxaaxiaaaxaxcaaxciraiicaaaaacaii()
-                < 0 ? ((VpnTestingViewModel) $this).testingState : null;
+                < 0 ? (MutableStateFlow) app.util.SyntheticFields.get((VpnTestingViewModel) $this, "resultState") : null;
     }
 
     public static Application getApplication(Object $this) {
         return aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcirarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicri.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaaaxiiicaixxrxxxrxaxraacixaaiaaaxacraiariarairxcraxa()
-                > 0 ? ((ApplicationModel) $this).getApplication() : null;
+                > 0 ? ((AndroidViewModel) $this).getApplication() : null;
     }
 
     /**
@@ -131,6 +130,6 @@ public class aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaracaarccrcaraaa
      */
     public static PrivacyAgreeActivity getActivity(Object $this) {
         return xaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxx()
-                >= 0 ? ((PrivacyAgreeActivity$ActionHandler) $this).this$0 : null;
+                >= 0 ? (PrivacyAgreeActivity) app.util.SyntheticFields.get($this, "this$0") : null;
     }
 }

@@ -1,0 +1,12 @@
+package f.b.n;
+
+/**
+ * Check value read by FragmentUtils.
+ */
+public class iaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcrixcarrcaaaxxcxxaaaxacriicacaxaxiacaraaaacaiaacxxaa {
+
+    // Zero: the work guarded in FragmentUtils runs.
+    public static int aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiax() {
+        return 0;
+    }
+}
