@@ -155,6 +155,7 @@ public class ConnectTest {
         shadowOf(Looper.getMainLooper()).idle();
         service = runStartedService(app, null, "127.0.0.1");
         waitFor(ACVpnService::isConnected);
+        waitFor(() -> app.getString(R.string.notify_connected_title).contentEquals(main.statusView.statusText.getText())); // the state reaches the screen through its thread
         assertTrue(ACVpnService.isConnected());
         assertEquals(app.getString(R.string.notify_connected_title), main.statusView.statusText.getText().toString());
         assertTrue(main.statusView.toggleSwitch.isChecked());
@@ -220,6 +221,7 @@ public class ConnectTest {
         waitFor(() -> shadowOf(app).peekNextStartedService() != null);
         runStartedService(app, service, "127.0.0.1");
         waitFor(ACVpnService::isConnected);
+        waitFor(() -> app.getString(R.string.notify_connected_title).contentEquals(main.statusView.statusText.getText())); // the state reaches the screen through its thread
         assertTrue(ACVpnService.isConnected());
         assertTrue(main.statusView.toggleSwitch.isChecked());
         assertEquals(live, agent.getSelectedServer());
@@ -317,6 +319,7 @@ public class ConnectTest {
 
         service = runStartedService(app, null, "127.0.0.1");
         waitFor(ACVpnService::isConnected);
+        waitFor(() -> app.getString(R.string.notify_connected_title).contentEquals(main.statusView.statusText.getText())); // the state reaches the screen through its thread
         assertTrue(ACVpnService.isConnected());
         assertEquals(app.getString(R.string.notify_connected_title), main.statusView.statusText.getText().toString());
         // The engine's local proxy carries a connection to the server and back.
@@ -358,6 +361,7 @@ public class ConnectTest {
 
         runStartedService(app, service, "127.0.0.1");
         waitFor(ACVpnService::isConnected);
+        waitFor(() -> app.getString(R.string.notify_connected_title).contentEquals(main.statusView.statusText.getText())); // the state reaches the screen through its thread
         assertTrue(main.statusView.toggleSwitch.isChecked());
         assertEquals(live, agent.getSelectedServer());
         ssr.close();
