@@ -57,8 +57,8 @@ public class CipherUtil {
                 < 0 ? "" : null;
     }
 
-    // Format of a duration from its hours, minutes and seconds, e.g. 01:02:03.
+    // The report's duration format, a hidden string: not decoded, null.
     public static String durationFormat() {
-        return "%02d:%02d:%02d";
+        return null;
     }
 }

@@ -1,8 +1,8 @@
 package com.bytedance.sdk.openadsdk.a;
 
 public class axaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxiaaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir {
-    // Format of the report's area line: the area as it is.
+    // The report's area-line format, a hidden string: not decoded, null.
     public static String aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixarxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaara() {
-        return "%s";
+        return null;
     }
 }

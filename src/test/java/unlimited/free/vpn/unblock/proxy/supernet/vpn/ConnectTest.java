@@ -45,7 +45,6 @@ import co.mellevel.lib.model.DefaultPort;
 import co.mellevel.lib.model.VpnServer;
 import com.allconnected.spkv.SpKV;
 import com.github.shadowsocks.Core;
-import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.ConnectionReportActivity;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
 
 /** Connect and disconnect from the main screen over IPsec (charon stand-in in stubs/native) and SSR (stubs/com/github/shadowsocks). */
@@ -180,13 +179,6 @@ public class ConnectTest {
         assertFalse(ACVpnService.isConnected());
         assertEquals(app.getString(R.string.state_disconnected), main.statusView.statusText.getText().toString());
         assertFalse(main.statusView.toggleSwitch.isChecked());
-        // The session's report comes next, with its server and the traffic counted (ScreensTest: the rest).
-        Intent report = shadowOf(main).getNextStartedActivity();
-        assertEquals(ConnectionReportActivity.class.getName(), report.getComponent().getClassName());
-        ConnectionReportActivity shown = Robolectric.buildActivity(ConnectionReportActivity.class, report).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(server.country, shown.countryView.getText().toString());
-        assertEquals("24 B", shown.dataUsedView.getText().toString());
         // Ten seconds later the agent stops the service.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals(ACVpnService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());

@@ -19,21 +19,15 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.notification.AppPrefs;
-import app.security.TrafficMonitor;
 import app.ui.fragment.DisconnectDialogFragment;
 import app.ui.fragment.DurationDialogFragment;
-import co.mellevel.lib.VpnAgent;
-import co.mellevel.lib.model.VpnServer;
 import h.e.a.s.f_2;
-import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.ConnectionReportActivity;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.ExitAppActivity;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
 
-/** The dialogs shown over the main screen, the exit screen and the connection report. */
+/** The dialogs shown over the main screen and the exit screen. */
 @RunWith(AppTestRunner.class)
 public class ScreensTest {
 
@@ -136,38 +130,5 @@ public class ScreensTest {
             shadowOf(main).receiveResult(opened.intent, shadowOf(exit).getResultCode(), null);
             assertEquals(view == R.id.tv_exit, main.isFinishing());
         }
-    }
-
-    /**
-     * The report measures the session from the moment the VPN came up (1 h 2 min 3 s shows as
-     * 01:02:03, a few seconds more on a slow machine) beside the data moved, then clears that
-     * start; with no server only the data shows.
-     */
-    @Test
-    public void connectionReportFigures() {
-        MainActivity main = main();
-        VpnServer server = new VpnServer("de");
-        server.area = "Frankfurt";
-        main.listener.onServerSelected(server);
-        assertTrue(AppPrefs.getVpnConnectedStamp(main) > 0);
-        TrafficMonitor.updateTraffic(1536, 512);
-        VpnAgent.getInstance(main).selectedServer = server;
-        ActivityController<ConnectionReportActivity> opening = Robolectric.buildActivity(ConnectionReportActivity.class).create();
-        AppPrefs.setVpnConnectedStamp(main, System.currentTimeMillis() - 3_723_500L);
-        ConnectionReportActivity report = opening.start().resume().visible().get();
-        idle();
-        String duration = report.durationView.getText().toString();
-        assertTrue(duration, duration.matches("01:02:0[3-9]"));
-        assertEquals("2.0 KB", report.dataUsedView.getText().toString());
-        assertEquals("Frankfurt", report.areaView.getText().toString());
-        assertEquals(server.country, report.countryView.getText().toString());
-        assertEquals(0, AppPrefs.getVpnConnectedStamp(main));
-        assertNotNull("no rating offered: the banner spot is set up", report.bannerAdAgent);
-
-        VpnAgent.getInstance(main).selectedServer = null;
-        report = Robolectric.buildActivity(ConnectionReportActivity.class).setup().get();
-        idle();
-        assertEquals("2.0 KB", report.dataUsedView.getText().toString());
-        assertEquals("", report.durationView.getText().toString());
     }
 }

@@ -65,8 +65,6 @@ public class MainActivity extends BaseActivity implements NavMenuFragment.MenuIt
         @Override
         public void onServerSelected(VpnServer server) {
             vpnServer = server;
-            // The session's start, which the connection report measures from.
-            AppPrefs.setVpnConnectedStamp(MainActivity.this, System.currentTimeMillis());
             statusView.updateStatus(true);
         }
 
@@ -233,7 +231,6 @@ public class MainActivity extends BaseActivity implements NavMenuFragment.MenuIt
                     VpnAgent.getInstance(MainActivity.this).handleDisconnect();
                     // The agent tells its listeners of a stop only after a status-8 connection (not SSR's).
                     statusView.updateStatus(VpnAgent.getInstance(MainActivity.this).isVpnRunning());
-                    ConnectionReportActivity.start(MainActivity.this, null);
                 }
             });
             dialog.show(getSupportFragmentManager(), "disconnect");
