@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 public class aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax {
 
-    // Shows a short toast with the given text; a text that isn't there (a hidden string, null here) shows none.
+    // Shows a short toast with the given text.
     public static void ciaiaaarixaxacraxrcxaaaiiaaacxiiariaacixaraaciacxxaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa(Object context, Object text) {
-        if (text != null) Toast.makeText((Context) context, (CharSequence) text, Toast.LENGTH_SHORT).show();
+        Toast.makeText((Context) context, (CharSequence) text, Toast.LENGTH_SHORT).show();
     }
 
     // Check value: negative, so the tag is given and the pending flag is set.

@@ -27,7 +27,7 @@ import h.e.a.s.f_2;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.ExitAppActivity;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
 
-/** The dialogs shown over the main screen and the exit screen. */
+/** The dialogs shown over the main screen. */
 @RunWith(AppTestRunner.class)
 public class ScreensTest {
 
@@ -110,25 +110,4 @@ public class ScreensTest {
         assertFalse(bare.getDialog().findViewById(R.id.tv_got_it).hasOnClickListeners());
     }
 
-    /**
-     * Back on the main screen opens the exit screen for a result: its exit view answers RESULT_OK and
-     * the app closes, its close view answers RESULT_CANCELED and the main screen stays. (Its views get
-     * no click listener: initListeners finds them by hidden ids.)
-     */
-    @Test
-    public void backOpensExitScreen() {
-        for (int view : new int[]{R.id.iv_close, R.id.tv_exit}) {
-            MainActivity main = main();
-            main.onBackPressed();
-            ShadowActivity.IntentForResult opened = shadowOf(main).getNextStartedActivityForResult();
-            assertEquals(ExitAppActivity.class.getName(), opened.intent.getComponent().getClassName());
-            ExitAppActivity exit = Robolectric.buildActivity(ExitAppActivity.class, opened.intent).setup().get();
-            exit.onClick(exit.getWindow().getDecorView());
-            assertFalse("a view of no answer does nothing", exit.isFinishing());
-            exit.onClick(exit.findViewById(view));
-            assertTrue(exit.isFinishing());
-            shadowOf(main).receiveResult(opened.intent, shadowOf(exit).getResultCode(), null);
-            assertEquals(view == R.id.tv_exit, main.isFinishing());
-        }
-    }
 }

@@ -113,21 +113,6 @@ public class MainActivity extends BaseActivity implements NavMenuFragment.MenuIt
                 }
             });
 
-    /**
-     * Back on this screen opens the exit screen, which answers RESULT_OK to leave the app.
-     */
-    public final ActivityResultLauncher<Intent> exitLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), result -> {
-                if (result.getResultCode() == RESULT_OK) {
-                    finish();
-                }
-            });
-
-    @Override
-    public void onBackPressed() {
-        exitLauncher.launch(new Intent(this, ExitAppActivity.class));
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_main;
