@@ -9,9 +9,9 @@ import com.github.shadowsocks.Core
  * Settings of the SSR engine, kept in the "shadowsocks" key-value store; the DNS port is fixed.
  */
 object DataStore {
-    val publicStore: SpKV by lazy {
+    val publicStore: SpKV get() {
         SpKV.initialize(Core.app)
-        SpKV.withId("shadowsocks")
+        return SpKV.withId("shadowsocks")
     }
 
     const val listenAddress = "127.0.0.1"

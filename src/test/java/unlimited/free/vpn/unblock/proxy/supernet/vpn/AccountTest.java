@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Log;
 import android.view.ViewGroup;
 
 import java.time.Duration;
@@ -33,11 +32,10 @@ import app.security.VpnPrefs;
 import app.security.VpnSession;
 import app.notification.AppPrefs;
 import app.ui.fragment.DurationDialogFragment;
-import app.util.Logger;
 import app.welnolia.RewardedVideoTask;
-import app.welnolia.ServerListTask;
 import app.welnolia.VipQueryTask;
 import co.mellevel.lib.VpnAgent;
+import co.mellevel.lib.net.STEP;
 import co.mellevel.lib.model.ServerType;
 import co.mellevel.lib.stat.executor.Priority;
 import g.a.a.s.remoteconfig.RemoteConfig;
@@ -48,7 +46,7 @@ import vip.model.VipInfo;
 
 /** Rewarded time and the account state: a watched rewarded ad adds minutes, the VIP query, refusals. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
+public class AccountTest extends AppTest {
     private static final String REWARD_AD_ID = "ca-app-pub-test/reward";
     private static final long HOUR = 3_600_000L;
 
@@ -57,22 +55,7 @@ public class AccountTest {
     @Before
     public void freshState() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // Static state and the key-value store survive from earlier tests in this class loader.
-        VpnAgent.instance = null;
-        ServerListTask.lastRunTime.set(0);
-        // Logging off, as the app starts (with it on, the ads read the debug_ configs).
-        Logger.logLevel = Log.ASSERT;
-        VpnSession.userInfo = null;
-        VpnSession.vipActive = false;
-        VpnSession.clearServers();
-        VpnPrefs.clearRewardState(app);
         VpnPrefs.savePlatformRewards(app, 60);
-        AdConfigManager.instance = null;
-        AdConfigManager.adSources.clear();
-        AdConfigManager.placements.clear();
-        AdConfigManager.showConfigs.clear();
-        AdConfigManager.lastPlacementJson = null;
-        RemoteConfig.configCache = new JSONObject();
         // The add-time spot holds one AdMob rewarded video.
         RemoteConfig.configCache.put("platform_ad_id_config", new JSONObject("{\"id_config\":{\"reward_main\":"
                 + "{\"id\":\"" + REWARD_AD_ID + "\",\"type\":\"reward_video_admob\"}}}"));
@@ -81,13 +64,13 @@ public class AccountTest {
     }
 
     /** Launcher -> splash -> main screen; then the agent's server-list job activates the user (and queries its time). */
-    private MainActivity launchAndActivate() {
+    private MainActivity launchAndActivate() throws InterruptedException {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(SplashActivity.COUNTDOWN_SECONDS + 1));
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(splash).getNextStartedActivity()).setup().get();
-        new ServerListTask(main, Priority.HIGH).run();
+        ServersTest.waitForStep(STEP.STEP_FINISH);
         assertNotNull(VpnSession.userInfo);
         return main;
     }

@@ -39,7 +39,6 @@ import app.ads.AdConfigManager;
 import app.ads.AdViewIds;
 import app.ads.BannerAdListener;
 import app.ui.fragment.DisconnectDialogFragment;
-import app.vpn.lifecycle.ReturnAdTracker;
 import co.mellevel.lib.ad.AdShow;
 import co.mellevel.lib.ad.BannerAdAgent;
 import co.mellevel.lib.ad.BigoNativeAdActivity;
@@ -52,7 +51,7 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SplashActivity;
 @RunWith(RobolectricTestRunner.class)
 // Instrumented so that the ads' load times and the return tracker's pause time follow the test's clock.
 @Config(instrumentedPackages = {"ad.base", "app.vpn.lifecycle"})
-public class AdsTest {
+public class AdsTest extends AppTest {
     private static final String RETURN_AD_ID = "ca-app-pub-test/return";
 
     private Context app;
@@ -61,17 +60,6 @@ public class AdsTest {
     @Before
     public void freshState() {
         app = RuntimeEnvironment.getApplication();
-        // Static state of the ad framework survives from earlier tests in this class loader.
-        AdConfigManager.instance = null;
-        AdConfigManager.adSources.clear();
-        AdConfigManager.placements.clear();
-        AdConfigManager.showConfigs.clear();
-        RemoteConfig.configCache = new JSONObject();
-        ReturnAdTracker tracker = ReturnAdTracker.getInstance();
-        tracker.activityStack.clear();
-        tracker.resumedCount = 0;
-        tracker.lastPauseTime = 0;
-        tracker.returnAdShown = false;
     }
 
     /** The ad config, given the way the remote config would: through the config reader's cache. */

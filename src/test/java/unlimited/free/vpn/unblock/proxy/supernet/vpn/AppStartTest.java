@@ -24,7 +24,7 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.app.AppContext;
 
 /** The start: the manifest's application and launcher lead to the main screen. */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+public class AppStartTest extends AppTest {
 
     @Test
     public void launcherOpensMainScreenAfterCountdown() {

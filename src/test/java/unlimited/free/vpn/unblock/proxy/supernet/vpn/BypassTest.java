@@ -29,7 +29,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +40,6 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.bypass.list.AppInfo;
 import app.security.ServerStatTask;
 import app.security.VpnPrefs;
 import app.security.VpnSession;
@@ -58,20 +56,14 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SplashActivity;
 
 /** The split tunnelling screen: lists the installed apps, stores those that bypass the VPN. */
 @RunWith(RobolectricTestRunner.class)
-public class BypassTest {
+public class BypassTest extends AppTest {
     Application app;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        VpnBypassManager.instance = null;
         install("com.example.zeta", "Zeta Mail");
         install("com.example.alpha", "Alpha Maps");
-    }
-
-    @After
-    public void tearDown() {
-        VpnBypassManager.instance = null;
     }
 
     void install(String pkg, String label) {
@@ -217,9 +209,6 @@ public class BypassTest {
         });
         echo.setDaemon(true);
         echo.start();
-        VpnAgent.instance = null;
-        ACVpnService.instance = null;
-        VpnSession.clearServers();
         VpnPrefs.setKeyDeviceId(app, "0123456789abcdef");
         VpnPrefs.setPreferredProtocol(app, "ipsec", false);
         VpnPrefs.setIpsecPort(app, ike.getLocalPort(), false);

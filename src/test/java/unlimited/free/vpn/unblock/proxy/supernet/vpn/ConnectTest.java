@@ -44,12 +44,11 @@ import co.mellevel.lib.VpnAgent;
 import co.mellevel.lib.model.DefaultPort;
 import co.mellevel.lib.model.VpnServer;
 import com.allconnected.spkv.SpKV;
-import com.github.shadowsocks.Core;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
 
 /** Connect and disconnect from the main screen over IPsec (charon stand-in in stubs/native) and SSR (stubs/com/github/shadowsocks). */
 @RunWith(RobolectricTestRunner.class)
-public class ConnectTest {
+public class ConnectTest extends AppTest {
     DatagramSocket ikeServer;
     Application app;
     ServiceController<ACVpnService> service;
@@ -57,11 +56,6 @@ public class ConnectTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // Each test is a fresh process: no agent, no service, no server lists yet.
-        VpnAgent.instance = null;
-        ACVpnService.instance = null;
-        VpnSession.clearServers();
-        VpnNotificationHelper.notificationManager = null;
         // A server that answers: echoes each datagram, as an IKE responder would answer.
         ikeServer = new DatagramSocket(0, InetAddress.getLoopbackAddress());
         Thread echo = new Thread(() -> {
@@ -276,7 +270,6 @@ public class ConnectTest {
         });
         echo.setDaemon(true);
         echo.start();
-        Core.INSTANCE.setInitialized(false);
         VpnPrefs.setPreferredProtocol(app, "ssr", false);
         SsrNodeStore.normalNode.password = "secret";
         SsrNodeStore.normalNode.port = ssr.getLocalPort();

@@ -50,7 +50,7 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SplashActivity;
 
 /** Debug screen (7-tap trigger, log switches, proxy test, log mail) and the network tools. */
 @RunWith(RobolectricTestRunner.class)
-public class DebugToolsTest {
+public class DebugToolsTest extends AppTest {
 
     private static MainActivity startMain() {
         Context app = RuntimeEnvironment.getApplication();
@@ -89,9 +89,6 @@ public class DebugToolsTest {
             values.remove(key);
             values.remove("debug_" + key);
         }
-        StatAgent.setListener(null);
-        NetDiagManager.instance = null;
-        DebugActivity.proxyTester = null;
     }
 
     @Test
@@ -195,9 +192,10 @@ public class DebugToolsTest {
             ShadowLog.clear();
             StatAgent.logEvent(app, "other_event");
             StatAgent.logEvent(app, "diag_event");
-            await(() -> ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(l -> l.msg.contains("vpn_connect_status")));
+            // The agent's own status reports share the event name; the diagnosis names its source.
+            await(() -> ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(l -> l.msg.contains("vpn_connect_status") && l.msg.contains("source=")));
             String report = ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
-                    .filter(l -> l.msg.contains("vpn_connect_status")).findFirst().get().msg;
+                    .filter(l -> l.msg.contains("vpn_connect_status") && l.msg.contains("source=")).findFirst().get().msg;
             assertTrue(report, report.contains("source=diag_event"));
             assertTrue(report, report.contains("127.0.0.1:" + server.getAddress().getPort() + "/:204"));
             assertTrue(report, report.contains("dns=" + up + ":0"));

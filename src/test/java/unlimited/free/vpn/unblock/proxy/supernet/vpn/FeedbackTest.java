@@ -26,7 +26,7 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SubmitFeedbackActi
 
 /** Send feedback: menu -> topics -> the form, posted to the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class FeedbackTest {
+public class FeedbackTest extends AppTest {
 
     /**
      * The menu opens the topics; FeedbackActivity binds its topics by hidden view ids (not decoded

@@ -44,7 +44,7 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SubmitFeedbackActi
 
 /** The main screen's menu: about, rating and the update check, and the store page they open. */
 @RunWith(RobolectricTestRunner.class)
-public class MenuTest {
+public class MenuTest extends AppTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -2,7 +2,6 @@ package unlimited.free.vpn.unblock.proxy.supernet.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,17 +18,15 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.ui.fragment.DisconnectDialogFragment;
 import app.ui.fragment.DurationDialogFragment;
 import h.e.a.s.f_2;
-import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.ExitAppActivity;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
 
 /** The dialogs shown over the main screen. */
 @RunWith(AppTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends AppTest {
 
     private MainActivity main() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();

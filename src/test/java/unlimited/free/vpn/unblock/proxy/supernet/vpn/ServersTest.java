@@ -22,7 +22,6 @@ import java.util.Set;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,31 +46,12 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SplashActivity;
 
 /** Loading the server list: the API job and the parse of its answer. */
 @RunWith(RobolectricTestRunner.class)
-public class ServersTest {
+public class ServersTest extends AppTest {
 
     ActivityController<MainActivity> mainScreen;
 
-    /** Leaves no screen, server-list job, user or job stamp to the next test's "process". */
-    @After
-    public void tearDown() throws InterruptedException {
-        if (mainScreen != null) {
-            mainScreen.destroy();
-        }
-        for (int i = 0; i < 100 && ServerListTask.running; i++) {
-            Thread.sleep(50);
-        }
-        ServerListTask.lastRunTime.set(0);
-        VpnSession.userInfo = null;
-        VpnAgent.instance = null;
-    }
-
     /** Launches the app as the launcher does and returns its main screen. */
     MainActivity startToMainScreen() {
-        // A fresh process: no agent, user, lists, nor a server-list job of an earlier test.
-        VpnAgent.instance = null;
-        ServerListTask.lastRunTime.set(0);
-        VpnSession.userInfo = null;
-        VpnSession.clearServers();
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartTour {
+public class StartTour extends AppTest {
 
     @Test
     public void tour() throws Exception {

@@ -13,7 +13,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +22,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.connection.ConnectionControl;
-import app.netstate.NetworkMonitor;
 import app.netstate.StatAgent;
 import h.e.a.s.f_2;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.app.AppContext;
@@ -31,7 +29,7 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.service.AppFirebaseMessagin
 
 /** Analytics events and user properties, remote config from the app's start, and push notifications. */
 @RunWith(AppTestRunner.class)
-public class StatsTest {
+public class StatsTest extends AppTest {
 
     /** The app started while the remote config server has values to hand out. */
     public static class ServerConfigApp extends AppContext {
@@ -41,12 +39,6 @@ public class StatsTest {
             f_2.serverValues.put("connection_ctrl", "{\"interval_add\":5}");
             super.onCreate();
         }
-    }
-
-    @After
-    public void reset() {
-        f_2.d().reset();
-        NetworkMonitor.instance = null;
     }
 
     private static boolean logged(String text) {
@@ -70,9 +62,6 @@ public class StatsTest {
     @Test
     public void networkChangeEventReachesAnalytics() {
         Context app = RuntimeEnvironment.getApplication();
-        // The monitor is made once a process: an earlier test's app in this JVM holds it, so it is
-        // made again for this app as its start does.
-        NetworkMonitor.instance = null;
         StatAgent.init(app);
         connectivityChange(app, ConnectivityManager.TYPE_WIFI);
         assertTrue(logged("event vpn_network_change Bundle[{type=gw}]"));

@@ -28,7 +28,7 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.viewmodel.VpnTestingViewMod
 
 /** The connection test's measurements, against a web host on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
-public class VpnTestTest {
+public class VpnTestTest extends AppTest {
 
     private static VpnTestBean check(VpnTestingViewModel vm, String site) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.checkWebsite(site, cont));
