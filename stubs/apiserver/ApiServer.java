@@ -44,7 +44,7 @@ public class ApiServer {
     // Areas served: country code, city. The server of area i is 127.0.0.(i + 1), on this machine.
     static final String[][] AREAS = {{"US", "New York"}, {"DE", "Frankfurt"}, {"JP", "Tokyo"}};
 
-    public static final int OV_TCP_PORT = 8443, OV_UDP_PORT = 11940;
+    public static final int OV_TCP_PORT = 8443, OV_UDP_PORT = 11940, IPSEC_PORT = 14500;
 
     final HttpServer http;
     final String cipherKey;
@@ -211,7 +211,9 @@ public class ApiServer {
         }
         // OpenVPN ports: unprivileged ones, so a test may answer the pings on them.
         JSONObject ports = new JSONObject().put("tcp", new JSONArray().put(OV_TCP_PORT)).put("udp", new JSONArray().put(OV_UDP_PORT));
-        answer.put("config", new JSONObject().put("openvpn", new JSONObject().put("ports", ports)));
+        // IPsec: the EAP account and the IKE port (unprivileged too) that the servers take.
+        JSONObject ipsec = new JSONObject().put("eap_user", "standin").put("eap_passwd", "standin").put("port", IPSEC_PORT);
+        answer.put("config", new JSONObject().put("openvpn", new JSONObject().put("ports", ports)).put("ipsec", ipsec));
         return answer;
     }
 
