@@ -18,9 +18,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
-import java.net.InetAddress;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,6 +37,8 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.util.ReflectionHelpers;
 
+import apiserver.ApiServer;
+import apiserver.VpnHost;
 import app.security.ServerStatTask;
 import app.security.VpnPrefs;
 import app.security.VpnSession;
@@ -195,30 +194,16 @@ public class BypassTest extends AppTest {
         assertEquals(Collections.singleton("com.example.zeta"), VpnPrefs.getBypassVpnPkgs(app));
 
         // Connect over IPsec as ConnectTest does, to an echoing IKE server on this machine.
-        DatagramSocket ike = new DatagramSocket(0, InetAddress.getLoopbackAddress());
-        Thread echo = new Thread(() -> {
-            byte[] buf = new byte[512];
-            try {
-                while (true) {
-                    DatagramPacket p = new DatagramPacket(buf, buf.length);
-                    ike.receive(p);
-                    ike.send(new DatagramPacket(p.getData(), p.getLength(), p.getSocketAddress()));
-                }
-            } catch (Exception closed) {
-            }
-        });
-        echo.setDaemon(true);
-        echo.start();
-        VpnPrefs.setKeyDeviceId(app, "0123456789abcdef");
+        VpnHost ike = new VpnHost("127.0.0.1", ApiServer.IPSEC_PORT, 0);
         VpnPrefs.setPreferredProtocol(app, "ipsec", false);
-        VpnPrefs.setIpsecPort(app, ike.getLocalPort(), false);
+        VpnPrefs.setIpsecPort(app, ApiServer.IPSEC_PORT, false);
         // The system's package service, which the builder asks whether each app is installed.
         ShadowServiceManager.addBinderService("package", IPackageManager.class, (IPackageManager) Proxy.newProxyInstance(
                 IPackageManager.class.getClassLoader(), new Class<?>[] {IPackageManager.class}, (pm, method, args) ->
                         "getApplicationInfo".equals(method.getName()) ? app.getPackageManager().getApplicationInfo((String) args[0], 0) : null));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         VpnAgent agent = VpnAgent.getInstance(main);
-        ConnectTest.waitFor(() -> !agent.pingPending);
+        ConnectTest.waitForAgent(agent);
         VpnServer server = ConnectTest.server("de");
         VpnSession.ipsecServers.add(server);
         agent.selectedServer = server;

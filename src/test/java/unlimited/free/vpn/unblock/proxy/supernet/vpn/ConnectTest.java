@@ -14,8 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.format.Formatter;
 
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -35,13 +33,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
+import apiserver.ApiServer;
+import apiserver.VpnHost;
 import app.security.VpnNotificationHelper;
 import app.security.VpnPrefs;
 import app.security.VpnSession;
 import app.ssr.SsrNodeStore;
 import co.mellevel.lib.ACVpnService;
 import co.mellevel.lib.VpnAgent;
+import app.welnolia.ServerListTask;
 import co.mellevel.lib.model.DefaultPort;
+import co.mellevel.lib.model.Port;
+import co.mellevel.lib.net.STEP;
 import co.mellevel.lib.model.VpnServer;
 import com.allconnected.spkv.SpKV;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
@@ -49,32 +52,15 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
 /** Connect and disconnect from the main screen over IPsec (charon stand-in in stubs/native) and SSR (stubs/com/github/shadowsocks). */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest extends AppTest {
-    DatagramSocket ikeServer;
+    VpnHost host;
     Application app;
     ServiceController<ACVpnService> service;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // A server that answers: echoes each datagram, as an IKE responder would answer.
-        ikeServer = new DatagramSocket(0, InetAddress.getLoopbackAddress());
-        Thread echo = new Thread(() -> {
-            byte[] buf = new byte[512];
-            try {
-                while (true) {
-                    DatagramPacket p = new DatagramPacket(buf, buf.length);
-                    ikeServer.receive(p);
-                    ikeServer.send(new DatagramPacket(p.getData(), p.getLength(), p.getSocketAddress()));
-                }
-            } catch (Exception closed) {
-            }
-        });
-        echo.setDaemon(true);
-        echo.start();
-        // The id an earlier run stored (this build cannot derive one: CipherUtils.digestHex names no algorithm).
-        VpnPrefs.setKeyDeviceId(app, "0123456789abcdef");
-        VpnPrefs.setPreferredProtocol(app, "ipsec", false);
-        VpnPrefs.setIpsecPort(app, ikeServer.getLocalPort(), false);
+        // The VPN server on 127.0.0.1: answers the OpenVPN ping and echoes IKE on the served IPsec port.
+        host = new VpnHost("127.0.0.1", ApiServer.IPSEC_PORT, 0);
     }
 
     @After
@@ -82,7 +68,18 @@ public class ConnectTest extends AppTest {
         if (service != null) {
             service.destroy();
         }
-        ikeServer.close();
+        host.close();
+    }
+
+    /** For the tests that hand the agent a server themselves: IPsec, on the port the host answers. */
+    void preferIpsec() {
+        VpnPrefs.setPreferredProtocol(app, "ipsec", false);
+        VpnPrefs.setIpsecPort(app, ApiServer.IPSEC_PORT, false);
+    }
+
+    /** Until the agent has loaded its stored lists and its own server-list job has ended (a server a test hands it then stays). */
+    static void waitForAgent(VpnAgent agent) throws InterruptedException {
+        waitFor(() -> !agent.pingPending && !ServerListTask.isRunningRecently());
     }
 
     static VpnServer server(String flag) {
@@ -114,75 +111,83 @@ public class ConnectTest extends AppTest {
         }
     }
 
+    /**
+     * From the launcher with the servers the API serves (Paris and Toronto, each host answering the OpenVPN ping and
+     * IKE): the tap asks for the VPN permission, then starts the first ranked OpenVPN server; with no OpenVPN engine
+     * the service falls back to IPsec and the agent connects to the served IPsec server. Tapping again asks first.
+     */
     @Test
-    public void tapConnectAsksPermissionThenConnectsAndTapAgainDisconnects() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        VpnAgent agent = VpnAgent.getInstance(main);
-        waitFor(() -> !agent.pingPending);
-        assertFalse("the agent has loaded its stored lists", agent.pingPending);
-        // The server the servers screen selects.
-        VpnServer server = server("de");
-        VpnSession.ipsecServers.add(server);
-        agent.selectedServer = server;
-        VpnSession.serversReady = true;
+    public void tapConnectFromStartConnectsToServedServerAndTapAgainDisconnects() throws Exception {
+        ApiServer api = new ApiServer(8765);
+        api.areas = new String[][]{{"FR", "Paris"}, {"CA", "Toronto"}};
+        try (VpnHost toronto = new VpnHost("127.0.0.2", ApiServer.IPSEC_PORT, 300)) {
+            MainActivity main = ServersTest.startToMainScreen();
+            ServersTest.waitForStep(STEP.STEP_FINISH);
+            assertEquals(2, VpnSession.ovServers.size());
+            assertEquals("Paris", VpnSession.ovServers.get(0).area);
 
-        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
-        main.statusView.toggleSwitch.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult ask = shadowOf(main).getNextStartedActivityForResult();
-        assertNotNull("no permission yet: the system dialog is asked for", ask);
-        assertEquals("android.net.vpn.PREPARE", ask.intent.getAction());
-        assertFalse(ACVpnService.isConnected());
+            ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
+            main.statusView.toggleSwitch.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult ask = shadowOf(main).getNextStartedActivityForResult();
+            assertNotNull("no permission yet: the system dialog is asked for", ask);
+            assertEquals("android.net.vpn.PREPARE", ask.intent.getAction());
+            // The user refuses: nothing starts, and the screen stays disconnected.
+            shadowOf(main).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(null, shadowOf(app).getNextStartedService());
+            assertFalse(main.statusView.toggleSwitch.isChecked());
 
-        // The user refuses: nothing starts, and the screen stays disconnected.
-        shadowOf(main).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, shadowOf(app).getNextStartedService());
-        assertFalse(main.statusView.toggleSwitch.isChecked());
+            main.statusView.toggleSwitch.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ask = shadowOf(main).getNextStartedActivityForResult();
+            ShadowVpnService.setPrepareResult(null);
+            shadowOf(main).receiveResult(ask.intent, Activity.RESULT_OK, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(app.getString(R.string.state_connecting, "France-Paris"), main.statusView.statusText.getText().toString());
+            // First the OpenVPN server; the service has no OpenVPN engine and falls back to IPsec.
+            assertEquals(ApiServer.OV_UDP_PORT, ((Port) shadowOf(app).peekNextStartedService().getSerializableExtra("connect_port")).port);
+            service = runStartedService(app, null, "127.0.0.1");
+            assertEquals("ipsec", VpnPrefs.getPreferredProtocol(app, false));
+            waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+            runStartedService(app, service, "127.0.0.1");
+            waitFor(() -> app.getString(R.string.notify_connected_title).contentEquals(main.statusView.statusText.getText())); // the state reaches the screen through its thread
+            assertTrue(ACVpnService.isConnected());
+            assertEquals("Paris", VpnAgent.getInstance(app).getSelectedServer().area);
+            assertTrue(main.statusView.toggleSwitch.isChecked());
+            // The traffic the engine counted: the 12-byte exchange each way (posted to the screen's thread).
+            waitFor(() -> main.statusView.hintText.length() > 0);
+            String twelve = Formatter.formatShortFileSize(app, 12);
+            assertEquals(app.getString(R.string.traffic_figures, twelve, twelve), main.statusView.hintText.getText().toString());
 
-        main.statusView.toggleSwitch.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ask = shadowOf(main).getNextStartedActivityForResult();
-        ShadowVpnService.setPrepareResult(null);
-        shadowOf(main).receiveResult(ask.intent, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        service = runStartedService(app, null, "127.0.0.1");
-        waitFor(ACVpnService::isConnected);
-        waitFor(() -> app.getString(R.string.notify_connected_title).contentEquals(main.statusView.statusText.getText())); // the state reaches the screen through its thread
-        assertTrue(ACVpnService.isConnected());
-        assertEquals(app.getString(R.string.notify_connected_title), main.statusView.statusText.getText().toString());
-        assertTrue(main.statusView.toggleSwitch.isChecked());
-        // The traffic the engine counted: the 12-byte exchange each way (posted to the screen's thread).
-        waitFor(() -> main.statusView.hintText.length() > 0);
-        String twelve = Formatter.formatShortFileSize(app, 12);
-        assertEquals(app.getString(R.string.traffic_figures, twelve, twelve), main.statusView.hintText.getText().toString());
-
-        // Tapping again asks first: cancel keeps the VPN, disconnect stops it.
-        main.statusView.toggleSwitch.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment ask2 = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("disconnect");
-        ask2.getDialog().findViewById(R.id.cancelButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ACVpnService.isConnected());
-        assertTrue(main.statusView.toggleSwitch.isChecked());
-        main.statusView.toggleSwitch.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ask2 = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("disconnect");
-        ask2.getDialog().findViewById(R.id.disconnectButton).performClick();
-        waitFor(() -> !main.statusView.toggleSwitch.isChecked());
-        assertFalse(ACVpnService.isConnected());
-        assertEquals(app.getString(R.string.state_disconnected), main.statusView.statusText.getText().toString());
-        assertFalse(main.statusView.toggleSwitch.isChecked());
-        // Ten seconds later the agent stops the service.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        assertEquals(ACVpnService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+            // Tapping again asks first: cancel keeps the VPN, disconnect stops it.
+            main.statusView.toggleSwitch.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            DialogFragment ask2 = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("disconnect");
+            ask2.getDialog().findViewById(R.id.cancelButton).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ACVpnService.isConnected());
+            main.statusView.toggleSwitch.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ask2 = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("disconnect");
+            ask2.getDialog().findViewById(R.id.disconnectButton).performClick();
+            waitFor(() -> !main.statusView.toggleSwitch.isChecked());
+            assertFalse(ACVpnService.isConnected());
+            assertEquals(app.getString(R.string.state_disconnected), main.statusView.statusText.getText().toString());
+            // Ten seconds later the agent stops the service.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+            assertEquals(ACVpnService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        } finally {
+            api.stop();
+        }
     }
 
     @Test
     public void serverThatDoesNotAnswerTimesOutAndTheAgentMovesToTheNextServer() throws Exception {
+        preferIpsec();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         VpnAgent agent = VpnAgent.getInstance(main);
-        waitFor(() -> !agent.pingPending);
+        waitForAgent(agent);
         // Nothing listens on 127.0.0.2; the second server of the same area answers.
         VpnServer dead = server("fr");
         dead.host = "127.0.0.2";
@@ -215,9 +220,10 @@ public class ConnectTest extends AppTest {
 
     @Test
     public void connectedNotificationIsShownAndRemovedOnDisconnect() throws Exception {
+        preferIpsec();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         VpnAgent agent = VpnAgent.getInstance(main);
-        waitFor(() -> !agent.pingPending);
+        waitForAgent(agent);
         VpnServer server = server("de");
         server.country = "Germany";
         VpnSession.ipsecServers.add(server);
@@ -294,7 +300,7 @@ public class ConnectTest extends AppTest {
         SpKV.withId("shadowsocks").putInt("portProxy", relayPort);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         VpnAgent agent = VpnAgent.getInstance(main);
-        waitFor(() -> !agent.pingPending);
+        waitForAgent(agent);
         agent.selectedServer = server;
         VpnSession.serversReady = true;
         ShadowVpnService.setPrepareResult(null);
@@ -334,7 +340,7 @@ public class ConnectTest extends AppTest {
         ServerSocket ssr = ssrServer(dead, live);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         VpnAgent agent = VpnAgent.getInstance(main);
-        waitFor(() -> !agent.pingPending);
+        waitForAgent(agent);
         agent.selectedServer = dead;
         VpnSession.serversReady = true;
         ShadowVpnService.setPrepareResult(null);

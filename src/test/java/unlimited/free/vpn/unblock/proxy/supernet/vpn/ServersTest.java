@@ -10,10 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import java.io.IOException;
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
-import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -27,9 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import apiserver.ApiServer;
+import apiserver.VpnHost;
 import app.bypass.list.ServerListAdapter;
 import app.security.VpnPrefs;
 import app.security.VpnSession;
@@ -48,16 +44,13 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SplashActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ServersTest extends AppTest {
 
-    ActivityController<MainActivity> mainScreen;
-
     /** Launches the app as the launcher does and returns its main screen. */
-    MainActivity startToMainScreen() {
+    static MainActivity startToMainScreen() {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(SplashActivity.COUNTDOWN_SECONDS + 1));
-        mainScreen = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
-        return mainScreen.get();
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
     }
 
     /** Lets the server-list job run (main looper included) until it broadcasts the given step. */
@@ -83,31 +76,6 @@ public class ServersTest extends AppTest {
     }
 
     /**
-     * An OpenVPN host on ip: answers each ping probe (0x38, then the nonce) after delayMs with a
-     * reset packet (0x40) that echoes the nonce at bytes 14-21, as the pinger reads it.
-     */
-    static DatagramSocket openVpnHost(String ip, long delayMs) throws IOException {
-        DatagramSocket host = new DatagramSocket(ApiServer.OV_UDP_PORT, InetAddress.getByName(ip));
-        Thread answer = new Thread(() -> {
-            try {
-                while (true) {
-                    DatagramPacket probe = new DatagramPacket(new byte[64], 64);
-                    host.receive(probe);
-                    byte[] reply = new byte[22];
-                    reply[0] = 0x40;
-                    System.arraycopy(probe.getData(), 1, reply, 14, 8);
-                    Thread.sleep(delayMs);
-                    host.send(new DatagramPacket(reply, reply.length, probe.getSocketAddress()));
-                }
-            } catch (Exception closed) {
-            }
-        });
-        answer.setDaemon(true);
-        answer.start();
-        return host;
-    }
-
-    /**
      * At start the agent activates the user and loads the server list from the API (api/v2, bodies
      * encrypted with the shared key), pings the servers and ranks those that answered: Frankfurt
      * answers at once, Tokyo slowly, New York not at all. The servers screen's list shows them.
@@ -115,8 +83,8 @@ public class ServersTest extends AppTest {
     @Test
     public void startLoadsListFromApiAndRanksServersByPing() throws Exception {
         ApiServer api = new ApiServer(8765);
-        try (DatagramSocket frankfurt = openVpnHost("127.0.0.2", 0);
-             DatagramSocket tokyo = openVpnHost("127.0.0.3", 300)) {
+        try (VpnHost frankfurt = new VpnHost("127.0.0.2", 0, 0);
+             VpnHost tokyo = new VpnHost("127.0.0.3", 0, 300)) {
             MainActivity main = startToMainScreen();
             List<STEP> steps = waitForStep(STEP.STEP_FINISH);
             assertTrue(steps.toString(), steps.contains(STEP.STEP_GET_SERVER_FROM_API));

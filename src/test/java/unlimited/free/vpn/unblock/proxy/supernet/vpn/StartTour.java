@@ -23,10 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import apiserver.ApiServer;
+import apiserver.VpnHost;
+import co.mellevel.lib.net.STEP;
+import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
+
 /**
- * The README's start command (not part of the test suite): launches the manifest's launcher
- * activity, follows each screen it opens, prints each screen's visible texts and saves a PNG of
- * each under target/screens/.
+ * The README's start command (not part of the test suite): with the API server stand-in and the VPN
+ * servers it names running on this machine (stubs/apiserver), launches the manifest's launcher
+ * activity, follows each screen it opens (the main screen once its server list has loaded), prints
+ * each screen's visible texts and saves a PNG of each under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +40,17 @@ public class StartTour extends AppTest {
 
     @Test
     public void tour() throws Exception {
+        ApiServer api = new ApiServer(8765);
+        try (VpnHost newYork = new VpnHost("127.0.0.1", ApiServer.IPSEC_PORT, 0);
+             VpnHost frankfurt = new VpnHost("127.0.0.2", ApiServer.IPSEC_PORT, 0);
+             VpnHost tokyo = new VpnHost("127.0.0.3", ApiServer.IPSEC_PORT, 0)) {
+            tourScreens();
+        } finally {
+            api.stop();
+        }
+    }
+
+    private static void tourScreens() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         File dir = new File("target/screens");
@@ -43,6 +60,9 @@ public class StartTour extends AppTest {
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            if (activity instanceof MainActivity) {
+                ServersTest.waitForStep(STEP.STEP_FINISH);
+            }
             View root = activity.getWindow().getDecorView();
             System.out.println("== screen " + n + ": " + cls.getSimpleName());
             printTexts(root);
