@@ -53,10 +53,10 @@ public class ServersTest extends AppTest {
         return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
     }
 
-    /** Lets the server-list job run (main looper included) until it broadcasts the given step. */
+    /** Lets the server-list job run (main looper included) until it has broadcast the given step and ended. */
     static List<STEP> waitForStep(STEP last) throws InterruptedException {
         List<STEP> steps = new ArrayList<>();
-        for (int i = 0; i < 300 && !steps.contains(last); i++) {
+        for (int i = 0; i < 300 && (!steps.contains(last) || ServerListTask.running); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             steps.clear();
