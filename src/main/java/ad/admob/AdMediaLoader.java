@@ -64,8 +64,7 @@ public abstract class AdMediaLoader extends BaseAd {
                         if (!TextUtils.isEmpty(path)) {
                             // Write errors are dropped; showing goes ahead even if the file is
                             // missing or partial.
-                            try {
-                                FileOutputStream out = new FileOutputStream(path);
+                            try (FileOutputStream out = new FileOutputStream(path)) {
                                 // The format follows the path suffix; any other suffix is written
                                 // as JPEG at quality 100.
                                 if (path.endsWith("png"))
@@ -119,8 +118,7 @@ public abstract class AdMediaLoader extends BaseAd {
                         //首页广告,保存bitmap到本地
                         notifyReady(AdMediaLoader.this);
                         if (!TextUtils.isEmpty(path)) {
-                            try {
-                                FileOutputStream out = new FileOutputStream(path);
+                            try (FileOutputStream out = new FileOutputStream(path)) {
                                 if (path.endsWith("png"))
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                                 else if (path.endsWith("webp"))
