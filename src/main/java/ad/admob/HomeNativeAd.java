@@ -82,6 +82,7 @@ public class HomeNativeAd extends AdMediaLoader {
 
     public HomeNativeAd(Context context, String contentId, String adContentId) {
         this.context = context;
+        note = contentId;
         // resetFields does not touch contentId, so it can run before the field is set here.
         resetFields();
         this.contentId = adContentId;
@@ -259,16 +260,16 @@ public class HomeNativeAd extends AdMediaLoader {
                         }
                         // 通过随机数，选择出可以展示的广告
                         Random random = new Random(System.currentTimeMillis());
-                        // total of 0 (every ratio 0) makes rand 0, so the first entry is chosen
-                        // because 0 <= 0.
+                        // total of 0 (every ratio 0) makes rand 0, so no entry is chosen
+                        // because 0 < 0 is false.
                         int rand = total <= 0 ? 0 : random.nextInt(total);
                         int curValue = 0;
                         for (int i = 0; i < arr2.length(); i++) {
                             object = arr2.getJSONObject(i);
                             curValue += object.optInt("ratio", 100);
-                            // Cumulative pick: with ratios 100 and 50, total is 150. rand 0–100
-                            // picks the first, 101–149 the second.
-                            if (rand <= curValue) {
+                            // Cumulative pick: with ratios 100 and 50, total is 150. rand 0–99
+                            // picks the first, 100–149 the second.
+                            if (rand < curValue) {
                                 applyAdJson(object);
                                 // loaded is set before the images arrive; isLoaded also waits on
                                 // the per-image flags.

@@ -212,12 +212,15 @@ public class AdsTest extends AppTest {
         }
     }
 
-    /** A home ad content shown its show_times today is left out of the next pick, though its weight is far higher. */
+    /**
+     * A home ad content shown its show_times today is left out of the next pick, though its weight is far higher;
+     * a content of weight 0 is never picked.
+     */
     @Test
     public void homeAdContentOverItsShowLimitIsNotLoaded() throws Exception {
         config("platform_ad_id_config", "{\"id_config\":{\"home1\":{\"id\":\"home_a\",\"type\":\"native_home\"},"
-                + "\"home2\":{\"id\":\"home_b\",\"type\":\"native_home\"}}}");
-        config("platform_ad_config", "{\"placements\":{\"home_spot\":{\"ads\":[[\"home1\"],[\"home2\"]]}},\"timings\":{}}");
+                + "\"home2\":{\"id\":\"home_b\",\"type\":\"native_home\"},\"home3\":{\"id\":\"home_c\",\"type\":\"native_home\"}}}");
+        config("platform_ad_config", "{\"placements\":{\"home_spot\":{\"ads\":[[\"home1\"],[\"home2\"],[\"home3\"]]}},\"timings\":{}}");
         // The home ads' own config is read from remote config itself (not the cache): given as its in-app default.
         Field field = f_2.class.getDeclaredField("defaults");
         field.setAccessible(true);
@@ -242,6 +245,11 @@ public class AdsTest extends AppTest {
         HomeNativeAd second = loadHomeAd("home_b");
         assertTrue(second.isLoaded());
         assertEquals("c_ok", second.contentId);
+
+        remote.put("home_ad_config", "{\"home_ad\":["
+                + "{\"content_id\":\"c_zero\",\"show_times\":2,\"ratio\":0,\"image_url\":\"http://127.0.0.1:9/a.png\",\"image_name\":\"a.png\"},"
+                + "{\"content_id\":\"c_ok\",\"show_times\":2,\"ratio\":1,\"image_url\":\"http://127.0.0.1:9/b.png\",\"image_name\":\"b.png\"}]}");
+        assertEquals("c_ok", loadHomeAd("home_c").contentId);
         remote.remove("home_ad_config");
     }
 
