@@ -225,7 +225,7 @@ public abstract class BaseAd implements Application.ActivityLifecycleCallbacks {
     public void recordCacheExpired() {
         Map<String, String> map = buildEventParams(loadPlacement);
         map.put("expire_time", formatExpireTime());
-        StatAgent.logEvent(context, "ad_cache_expired_all");
+        StatAgent.logEventMap(context, "ad_cache_expired_all", map);
     }
 
     public void recordLoadFail(String errorCode) {
@@ -255,7 +255,7 @@ public abstract class BaseAd implements Application.ActivityLifecycleCallbacks {
         loadStartTime = System.currentTimeMillis();
         // Until recordLoaded runs, loadedTime stays 0, and isExpired returns false.
         loadedTime = 0;
-        transactionId = generateTransactionId(0L);
+        transactionId = generateTransactionId(System.currentTimeMillis());
         loadPlacement = placementId;
         loadTiming = loadTimingSource;
         loadVpnCountry = vpnCountry;
@@ -406,6 +406,8 @@ public abstract class BaseAd implements Application.ActivityLifecycleCallbacks {
             duration = "12-13s";
         } else if (cost < 14) {
             duration = "13-14s";
+        } else if (cost < 15) {
+            duration = "14-15s";
         } else {
             duration = ">15s";
         }
@@ -434,6 +436,8 @@ public abstract class BaseAd implements Application.ActivityLifecycleCallbacks {
             duration = "90-100m";
         } else if (cost < 110) {
             duration = "100-110m";
+        } else if (cost < 120) {
+            duration = "110-120m";
         } else {
             duration = ">120m";
         }
