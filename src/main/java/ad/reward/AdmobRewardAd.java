@@ -128,6 +128,15 @@ public class AdmobRewardAd extends AdUnit {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             Logger.error("ad-admobReward", "onAdFailedToShowFullScreenContent: " + adError.toString());
+
+            if (callback != null) {
+                callback.onAdFailed();
+            }
+
+            rewardedAd = null;
+            if (adReady) {
+                initMainHandler();
+            }
         }
 
         @Override
