@@ -41,10 +41,6 @@ public class AdmobRewardedInterstitial extends BaseAd {
             if (placement != null) {
                 placement.onHide(AdmobRewardedInterstitial.this);
             }
-            if (listener2 != null) {
-                listener2.onAdLoaded(AdmobRewardedInterstitial.this);
-            }
-
             recordLoaded();
             recordLoaded("ad_reward_interstitial_load");
 
@@ -76,6 +72,9 @@ public class AdmobRewardedInterstitial extends BaseAd {
                     super.onAdShowedFullScreenContent();
                 }
             });
+            if (listener2 != null) {
+                listener2.onAdLoaded(AdmobRewardedInterstitial.this);
+            }
         }
 
         /**
@@ -177,6 +176,11 @@ public class AdmobRewardedInterstitial extends BaseAd {
             recordLoadStart();
             recordLoadStart("ad_reward_interstitial_load");
         } catch (Throwable e) {
+            Logger.warn("AdmobRewardedInterstitialAd", "load %s ad failed to start, id %s, placement %s", getAdSource(), getAdId(), getPlacementId());
+            reserved = false;
+            if (listener2 != null) {
+                listener2.onAdFailed();
+            }
         }
     }
 
