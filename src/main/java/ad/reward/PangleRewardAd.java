@@ -156,6 +156,10 @@ public class PangleRewardAd extends AdUnit {
         @Override
         public void fail(int code, String msg) {
             Logger.debug("ad-PangleReward", "Pangle init fail: " + code + "||" + msg);
+            reserved = false;
+            if (listener3 != null) {
+                listener3.onAdFailed();
+            }
         }
     };
 
