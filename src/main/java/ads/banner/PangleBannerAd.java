@@ -154,6 +154,10 @@ public class PangleBannerAd extends BaseAd {
         @Override
         public void fail(int code, String msg) {
             Logger.debug("ad-pangleBanner", "Pangle init fail: " + code + "||" + msg);
+            if (loadingFlag) {
+                loadingFlag = false;
+                handleError(code);
+            }
         }
     };
 
