@@ -87,7 +87,7 @@ public class VungleInitializer {
         String vungleAppId = ConfigUtils.getString(appContext, "vungle_app_id");
         if (!TextUtils.isEmpty(vungleAppId)) {
             initialized = true;
-            if (Vungle.getConsentStatus() == null || TextUtils.equals("6.10.5", Vungle.getConsentMessageVersion())) {
+            if (Vungle.getConsentStatus() == null || !TextUtils.equals("6.10.5", Vungle.getConsentMessageVersion())) {
                 Vungle.updateConsentStatus(Vungle.Consent.OPTED_IN, "6.10.5");
             }
             Vungle.init(vungleAppId, appContext, new VungleInitListener() {
