@@ -53,6 +53,7 @@ public class AdmobFullscreenAd extends BaseAd {
                 interstitialAd.show(activityRef.get());
                 return true;
             } catch (Throwable ignored) {
+                AdConfigManager.getInstance(context).setFinishActivitiesOnStop(false);
                 return false;
             }
         }
@@ -163,6 +164,7 @@ public class AdmobFullscreenAd extends BaseAd {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             Logger.debug("ad-admobFull", "onAdFailedToShowFullScreenContent: " + adError.toString());
+            AdConfigManager.getInstance(context).setFinishActivitiesOnStop(false);
         }
 
         @Override
@@ -239,6 +241,7 @@ public class AdmobFullscreenAd extends BaseAd {
             InterstitialAd.load(context, note, request, loadCallback);
             recordLoadStart();
         } catch (Throwable ignored) {
+            reserved = false;
         }
     }
 
