@@ -48,6 +48,7 @@ public class UnityFullscreenAd extends BaseAd {
         @Override
         public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
             initStarted = false;
+            reserved = false;
             Logger.debug("ad-unityFull", "onInitializationFailed: " + unityAdsInitializationError.name());
         }
     };
@@ -73,6 +74,7 @@ public class UnityFullscreenAd extends BaseAd {
         @Override
         public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
             Logger.error("ad-unityFull", "onUnityAdsShowFailure: " + error.name() + "||" + message);
+            AdConfigManager.getInstance(context).setFinishActivitiesOnStop(false);
             // A show failure drops the load, so the ad must be loaded again before showing.
             loaded = false;
             recordShowFail(false);
@@ -143,6 +145,7 @@ public class UnityFullscreenAd extends BaseAd {
             UnityAds.show(activityRef.get(), note, showListener);
             return true;
         } catch (Exception e) {
+            AdConfigManager.getInstance(context).setFinishActivitiesOnStop(false);
             return false;
         }
     }
@@ -219,6 +222,9 @@ public class UnityFullscreenAd extends BaseAd {
                     initStarted = true;
                     Logger.debug("ad-unityFull", "init unity ad sdk, id %s, placement %s", getAdId(), getPlacementId());
                     UnityAds.initialize(activityRef.get(), id, initListener);
+                } else {
+                    // Another instance's initialisation is in flight; this one loads on a later call.
+                    reserved = false;
                 }
             }
         }
