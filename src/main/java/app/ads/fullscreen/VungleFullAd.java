@@ -138,6 +138,13 @@ public class VungleFullAd extends BaseAd {
             if (listener != null) {
                 listener.onLoaded();
             }
+            if (clicked) {
+                //广告被点击
+                recordClick();
+                if (listener != null) {
+                    listener.onClick();
+                }
+            }
             // Reloads after close only when adReady is set, and tags the load source for it.
             if (adReady) {
                 if (listener != null) {
@@ -145,13 +152,6 @@ public class VungleFullAd extends BaseAd {
                 }
                 setLoadTimingSource("auto_load_after_show");
                 initHandler();
-            }
-            if (clicked) {
-                //广告被点击
-                recordClick();
-                if (listener != null) {
-                    listener.onClick();
-                }
             }
             // The listener is dropped after every close, so a caller must set it again before the
             // next show.
@@ -191,6 +191,7 @@ public class VungleFullAd extends BaseAd {
             //播报失败
             switch (exception.getExceptionCode()) {
                 case 4:
+                    isPlaying = false;
                     initHandler();
                     break;
                 case 9:
@@ -245,6 +246,8 @@ public class VungleFullAd extends BaseAd {
                 return true;
             }
         } catch (NullPointerException ignore) {
+            isPlaying = false;
+            AdConfigManager.getInstance(context).setFinishActivitiesOnStop(false);
         }
         return false;
     }
