@@ -52,6 +52,7 @@ public class AppListAdapter extends BaseAdapter implements CompoundButton.OnChec
         this.apps = apps;
         this.excludedPackages = excludedPackages;
 
+        uncheckedCount = 0;
         for (AppInfo info : apps) {
             if (!info.isExcluded()) uncheckedCount++;
         }
