@@ -213,11 +213,11 @@ public class ServerListAdapter extends BaseAdapter {
             // divider is visible.
             holder.divider.setVisibility(View.GONE);
             holder.country.setText(server.country);
-            // A failed flag lookup is swallowed instead of failing the whole row.
+            // A failed flag lookup shows the default flag instead of failing the whole row.
             try {
                 holder.flagIcon.setImageResource(AppActions.getFlagResource(context, server.flag));
             } catch (Throwable e) {
-                //ignore
+                holder.flagIcon.setImageResource(R.drawable.flag_default);
             }
 
             // Visibility is set in both branches because the location row sets area to GONE and
