@@ -67,6 +67,9 @@ public class ConfigWriter {
         Pattern pattern = Pattern.compile("[^#{}=\"\\n\\t ]+");
         if (key != null && pattern.matcher(key).matches()) {
             String[] parts = key.split("\\.");
+            if (parts.length == 0) {
+                return this;
+            }
             Node target = nodeAt(Arrays.copyOfRange(parts, 0, parts.length - 1));
             target.values.put(parts[parts.length - 1], value);
         }
