@@ -8,9 +8,15 @@ import java.io.IOException;
 public class IoUtils {
     // Writes length bytes of src from offset into file, replacing it; a failed write leaves it as it is.
     public static void writeBytes(File file, byte[] src, int offset, int length) {
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        File tmp = new File(file.getPath() + ".tmp");
+        try (FileOutputStream out = new FileOutputStream(tmp)) {
             out.write(src, offset, length);
         } catch (IOException ignored) {
+            tmp.delete();
+            return;
+        }
+        if (!tmp.renameTo(file)) {
+            tmp.delete();
         }
     }
 
