@@ -43,7 +43,7 @@ public class ApiFetchJob extends FetchJob {
                 Logger.info("DNSG-JFetV", "Recv success from %s:", url);
             } else {
                 dispatchResponse(-1, null);
-                Logger.warn("DNSG-JFetV", "Recv failed from %s:", -1, url);
+                Logger.warn("DNSG-JFetV", "Recv failed from %s:", url);
             }
         } catch (Exception e) {
             //Error trying to get data
