@@ -68,6 +68,7 @@ public class OkHttpFetchJob extends FetchJob {
                 // A non-2xx status reaches onError as the real HTTP code.
                 dispatchResponse(response.code(), null);
                 Logger.warn("DNSG-JFetN", "Recv %d from %s", response.code(), url);
+                response.close();
             }
 
         } catch (IOException e) {
