@@ -19,7 +19,7 @@ import app.util.Logger;
  */
 public class NetworkMonitor {
 
-    public static NetworkMonitor instance;
+    public static volatile NetworkMonitor instance;
     public volatile boolean wifiConnected = false;
     /**
      * Starts as true, so nothing reports offline before a check or broadcast has run.
