@@ -44,7 +44,7 @@ public class AppActions {
             // getIdentifier returns 0, not flag_default, when no such drawable exists.
             int resId = context.getResources().getIdentifier(
                     "flag_" + countryCode.toLowerCase(Locale.US), "drawable", context.getPackageName());
-            return resId;
+            return resId != 0 ? resId : R.drawable.flag_default;
         } catch (Exception e) {
             return R.drawable.flag_default;
         }
@@ -172,8 +172,9 @@ public class AppActions {
             ReturnAdTracker.getInstance().setAdSuppressed(true);
         } catch (ActivityNotFoundException anfe) {
             try {
+                url = "http://play.google.com/store/apps/details?id=" + pkgName;
                 if (!TextUtils.isEmpty(utmContent)) {
-                    url = "http://play.google.com/store/apps/details?id=" + pkgName+"&referrer=utm_source="+utmContent;
+                    url += "&referrer=utm_source="+utmContent;
                 }
                 uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.notification.AppActions;
 import app.notification.AppPrefs;
 import app.rate2.RateDialog;
 import app.rate2.RateManager;
@@ -125,6 +128,18 @@ public class MenuTest extends AppTest {
         assertEquals("market://details?id=" + main.getPackageName(), store.getDataString());
         assertFalse(dialog.isShowing());
         assertEquals(5, AppPrefs.getInt(main, "click_star_num"));
+
+        // With no store app, only a browser: the store page opens on the web.
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(browser, web);
+        shadowOf(main.getApplication()).checkActivities(true);
+        AppActions.openMarket(main, main.getPackageName());
+        assertEquals("http://play.google.com/store/apps/details?id=" + main.getPackageName(),
+                shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     /** A low rating opens the feedback form with the config's texts and stamps the feedback. */

@@ -2,12 +2,14 @@ package unlimited.free.vpn.unblock.proxy.supernet.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -190,6 +192,8 @@ public class ServersTest extends AppTest {
         assertEquals(2, ((VpnServer) adapter.getItem(0)).type);
         assertFalse(((VpnServer) adapter.getItem(1)).isVipServer);
         assertFalse(((VpnServer) adapter.getItem(2)).isVipServer);
+        // No area has its own flag drawable here: the row keeps the default flag.
+        assertNotNull(((ImageView) adapter.getView(1, null, null).findViewById(R.id.iv_flag)).getDrawable());
 
         VpnSession.ovServers = new ArrayList<>();
         adapter.reload();
