@@ -803,7 +803,10 @@ public class ProxyManager {
         public List<ProxyNode> doInBackground(Void... voids) {
             // Iterates over a copy so that changes to proxyList don't disturb the loop. The ping
             // values are still written to the shared node objects.
-            List<ProxyNode> list = new ArrayList<>(getProxyList());
+            List<ProxyNode> list;
+            synchronized (ProxyManager.class) {
+                list = new ArrayList<>(getProxyList());
+            }
             Logger.debug("ping_test_log_key", "doBackGround start : " + list.size());
 
             OkHttpClient client = HttpClientFactory.getLegacyClient();
@@ -820,7 +823,11 @@ public class ProxyManager {
                 try {
                     if (isCancelled()) {
                         Logger.debug("ping_test_log_key", "doBackGround cancel i = " + i);
-                        setPinging(false);
+                        synchronized (ProxyManager.class) {
+                            if (pingTask == this) {
+                                setPinging(false);
+                            }
+                        }
                         // Reached only on cancellation. AsyncTask then calls onCancelled rather
                         // than onPostExecute.
                         return null;
@@ -831,13 +838,14 @@ public class ProxyManager {
                     // The builder is reused, and url() replaces the previous target on each pass.
                     Request request = requestBuilder.url(list.get(i).address + "mms/ping/v1/ping")
                             .build();
-                    Response response = client.newCall(request).execute();
-                    if (response.isSuccessful()) {
-                        // Wall-clock round trip in ms. A failure leaves -1.
-                        list.get(i).ping = (System.currentTimeMillis() - start);
-                        Logger.debug("ping_test_log_key", "success ping result : " + list.get(i).ping);
-                    } else {
-                        Logger.debug("ping_test_log_key", "fail ping result : " + list.get(i).address);
+                    try (Response response = client.newCall(request).execute()) {
+                        if (response.isSuccessful()) {
+                            // Wall-clock round trip in ms. A failure leaves -1.
+                            list.get(i).ping = (System.currentTimeMillis() - start);
+                            Logger.debug("ping_test_log_key", "success ping result : " + list.get(i).ping);
+                        } else {
+                            Logger.debug("ping_test_log_key", "fail ping result : " + list.get(i).address);
+                        }
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -865,7 +873,9 @@ public class ProxyManager {
             }
 
             // resolve the hosts of the best nodes to IPv4 addresses
-            getDnsIps().clear();
+            synchronized (ProxyManager.class) {
+                getDnsIps().clear();
+            }
             Pattern pattern = Pattern.compile("(?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)");
             for (int i = 0; i < validList.size(); i++) {
                 resolveHost(validList.get(i).address, pattern);
@@ -907,7 +917,9 @@ public class ProxyManager {
                     // Only IPv4 results are kept. getByName on a numeric address does not query
                     // DNS.
                     if (!isIpv6(dns)) {
-                        getDnsIps().add(dns);
+                        synchronized (ProxyManager.class) {
+                            getDnsIps().add(dns);
+                        }
                     }
                 }
 
