@@ -46,7 +46,7 @@ public class ServerCache {
         return instance;
     }
 
-    public static ServerCache instance;
+    public static volatile ServerCache instance;
 
     /**
      * Groups servers by area key for one protocol and returns one entry per area, headed by an
