@@ -371,7 +371,7 @@ public class ServerListConfig {
                 }
             }
         } else {
-            if ("AE,IR".contains(locationCountry)) {
+            if ("AE".equals(locationCountry) || "IR".equals(locationCountry)) {
                 return false;
             }
         }
