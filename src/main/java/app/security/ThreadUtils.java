@@ -22,7 +22,7 @@ public class ThreadUtils {
     /**
      * Creates the single "pool" HandlerThread on first use. Later calls reuse it.
      */
-    public static void initWorkHandler() {
+    public static synchronized void initWorkHandler() {
         if (workHandler == null) {
             HandlerThread workThread = new HandlerThread("pool");
             workThread.start();
