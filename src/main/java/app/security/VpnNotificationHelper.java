@@ -170,7 +170,7 @@ public class VpnNotificationHelper {
             if (extras != null && extras.length > 0) {
                 intent.putExtra("action", extras[0]);
             }
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, vpnStatus, intent, 0);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, vpnStatus, intent, PendingIntent.FLAG_IMMUTABLE);
             return pendingIntent;
         } catch (Exception e) {
             return null;
@@ -241,7 +241,7 @@ public class VpnNotificationHelper {
                     actionIntent.putExtra("notification", 1);
                     // The fixed request code 1 with FLAG_UPDATE_CURRENT keeps one shared broadcast
                     // intent and refreshes its extras on each call.
-                    PendingIntent actionPendingIntent = PendingIntent.getBroadcast(context, 1, actionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent actionPendingIntent = PendingIntent.getBroadcast(context, 1, actionIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     builder.addAction(0, buildActionText(context, StringRes.notify_text_ignore), actionPendingIntent);
                 }
                 break;
