@@ -29,7 +29,7 @@ public class VpnPrefs {
     private static final String LEGACY_MIGRATED = "legacy_migrated";
     private static final String BYPASS_VPN_PKGS = "bypass_vpn_pkgs";
 
-    public static SpKV kvStore;
+    public static volatile SpKV kvStore;
 
     /**
      * Files imported by migrateLegacyPrefs, in this order.
