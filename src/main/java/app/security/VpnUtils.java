@@ -525,7 +525,7 @@ public class VpnUtils {
         try {
             Logger.warn("api-activate", "activate start");
             String json = VpnApiService.activateUser(ctx);
-            Logger.warn("api-activate", "activate result %s", json);
+            Logger.warn("api-activate", "activate result received");
             if (!TextUtils.isEmpty(json)) {
                 JSONObject obj = new JSONObject(json);
                 UserInfo info = new UserInfo();
@@ -543,12 +543,14 @@ public class VpnUtils {
                 }
                 info.activatedHours = obj.optInt("activated_hours", -1);
 
-                FirebaseAnalytics.getInstance(ctx).setUserId(String.valueOf(info.userId));
+                if (info.userId != 0) {
+                    FirebaseAnalytics.getInstance(ctx).setUserId(String.valueOf(info.userId));
+                }
 
                 String userId = AppsFlyerProperties.getInstance().getString("AppUserId");
-                // The AppsFlyer customer id is only set when none is present yet, so a later
-                // activation does not replace it.
-                if (TextUtils.isEmpty(userId)) {
+                // The AppsFlyer customer id is only set when none, or only the id 0, is present
+                // yet, so a later activation does not replace a valid one.
+                if (info.userId != 0 && (TextUtils.isEmpty(userId) || "0".equals(userId))) {
                     AppsFlyerLib.getInstance().setCustomerUserId(String.valueOf(info.userId));
                     AppsFlyerLib.getInstance().setCustomerIdAndTrack(String.valueOf(info.userId), ctx);
                 }
