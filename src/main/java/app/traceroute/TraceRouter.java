@@ -36,7 +36,7 @@ public class TraceRouter {
      * Debug logging builds read a separate remote config key.
      */
     public static final String configKey = Logger.isLoggable(Log.DEBUG) ? "debug_trace_route_config" : "trace_route_config";
-    public static TraceRouter instance;
+    public static volatile TraceRouter instance;
     public boolean startPinging;
     public boolean pinging, connected;
     public float elapsedMs;
@@ -45,6 +45,9 @@ public class TraceRouter {
     public int pingResult;
     public List<TraceRouteContainer> results = new ArrayList<>();
     public List<String> hosts = new ArrayList<>();
+    private boolean tracing;
+    private final List<String> pendingHosts = new ArrayList<>();
+    private final List<TraceCallback> pendingCallbacks = new ArrayList<>();
     public JSONArray resultsJson = new JSONArray();
     public JSONObject lastJson = null;
 
@@ -225,7 +228,10 @@ public class TraceRouter {
                     if (jsonArray != null) {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             // Hosts are appended, so callers clear the list first.
-                            hosts.add(jsonArray.getString(i));
+                            String host = jsonArray.getString(i);
+                            if (!host.isEmpty()) {
+                                hosts.add(host);
+                            }
                         }
                     }
                 }
@@ -246,6 +252,7 @@ public class TraceRouter {
         if (hosts != null) {
             hosts.clear();
         }
+        resultsJson = new JSONArray();
         loadHostList(context, connected);
         if (hosts != null && hosts.size() > 0) {
             pinging = true;
@@ -346,8 +353,24 @@ public class TraceRouter {
     }
 
     public void pingHost(String host, TraceCallback finishCallback) {
+        // Traces share ttl, targetIp and results, so they run one after another.
+        if (tracing) {
+            pendingHosts.add(host);
+            pendingCallbacks.add(finishCallback);
+            return;
+        }
+        tracing = true;
+        ttl = 1;
+        results = new ArrayList<>();
         // A trace stops after at most 60 hops.
         new PingTask(60, host, finishCallback).execute();
+    }
+
+    private void startNextTrace() {
+        tracing = false;
+        if (!pendingHosts.isEmpty()) {
+            pingHost(pendingHosts.remove(0), pendingCallbacks.remove(0));
+        }
     }
 
     public interface TraceCallback {
@@ -459,9 +482,10 @@ public class TraceRouter {
          */
         @Override
         public void onPostExecute(String response) {
-            // Empty output ends the chain here, and the callback is not called, so startPinging or
-            // pinging stays set.
+            // Empty output ends the chain here, and the callback is called as unsuccessful.
             if (TextUtils.isEmpty(response)) {
+                if (callback != null) callback.onTraceComplete(host, results, false);
+                startNextTrace();
                 return;
             }
             Logger.debug("trace_test_log_key", "do background --- ");
@@ -471,11 +495,13 @@ public class TraceRouter {
             String lastIP = results.get(results.size() - 1).getIp();
             if (lastIP.equals(targetIp)) {
                 if (callback != null) callback.onTraceComplete(host, results, true);
+                startNextTrace();
             } else if (ttl < maxTtl) {
                 ttl++;
                 new PingTask(maxTtl, host, callback).execute();
             } else {
                 if (callback != null) callback.onTraceComplete(host, results, false);
+                startNextTrace();
             }
             super.onPostExecute(response);
         }
