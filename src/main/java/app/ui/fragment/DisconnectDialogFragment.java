@@ -406,6 +406,12 @@ public class DisconnectDialogFragment extends DialogFragment implements View.OnC
         // the current views stay.
         if (adMediaLoader instanceof AdmobNativeAd) {
             removeAdViews();
+            if (adView != null && adView != adMediaLoader) {
+                adView.setListener(null);
+                if (adView instanceof AdmobNativeAd) {
+                    ((AdmobNativeAd) adView).destroyNativeAd();
+                }
+            }
             if (marginEnabled) {
                 // 8 dp left and right margins, only when the remote "margin" flag allows.
                 int margin = ConfigUtils.dpToPx(activity, 8.0F);
