@@ -38,7 +38,7 @@ public class Logger {
         if (Logger.isLoggable(Log.ERROR)) {
             Log.e(tag, format(message, args));
         }
-        sendToSink(Log.WARN, tag, message, null, args);
+        sendToSink(Log.ERROR, tag, message, null, args);
     }
 
     public static void errorWithCause(String tag, Throwable cause, String message,
@@ -90,6 +90,7 @@ public class Logger {
      * 这里按2000分段显示
      */
     public static void logLong(String tag, String msg) {
+        final String full = msg;
         if (Logger.isLoggable(Log.INFO)) {
             // Chunks are numbered from 1. For example, 4500 characters print as "1:" with 2000,
             // "2:" with 2000 and "3:" with 500.
@@ -101,7 +102,7 @@ public class Logger {
             }
             Log.i(tag, i + ":" + msg);
         }
-        log((Log.INFO), tag, msg);
+        log((Log.INFO), tag, full);
     }
 
     public static void log(int level, String tag, String message) {
@@ -162,9 +163,8 @@ public class Logger {
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread thread, Throwable ex) {
-                // Only the cause's frames are sent. When the cause is null, the sink gets just the
-                // message.
-                Logger.errorWithCause("exception", ex.getCause(), "crash at: " + thread.getName());
+                // The crashing exception's own frames are sent.
+                Logger.errorWithCause("exception", ex, "crash at: " + thread.getName());
             }
         });
 
@@ -224,6 +224,10 @@ public class Logger {
     }
 
     public static void debugWithCause(String tag, String message, Throwable cause) {
-        verboseWithCause(tag, message, cause);
+        if (Logger.isLoggable(Log.DEBUG)) {
+            Log.d(tag, message, cause);
+        }
+
+        logWithCause((Log.DEBUG), tag, message, cause);
     }
 }
