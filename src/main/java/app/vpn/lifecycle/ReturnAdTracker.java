@@ -23,6 +23,8 @@ import co.mellevel.lib.ad.HomeAdActivity;
 
 import com.google.android.gms.ads.AdActivity;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Stack;
 
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
@@ -35,7 +37,7 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.ad.AdController;
  * and show an update dialog, a rate dialog or the return ad.
  */
 public class ReturnAdTracker implements Application.ActivityLifecycleCallbacks {
-    public static ReturnAdTracker instance;
+    public static volatile ReturnAdTracker instance;
 
     public long lastPauseTime = 0;
     public int resumedCount = 0;
@@ -48,6 +50,9 @@ public class ReturnAdTracker implements Application.ActivityLifecycleCallbacks {
      * Holds strong references to activities until onActivityDestroyed removes them.
      */
     public Stack<Activity> activityStack = new Stack<>();
+
+    // Activities counted in resumedCount since their last stop.
+    private final Set<Activity> countedActivities = new HashSet<>();
 
     public static ReturnAdTracker getInstance() {
         if (instance == null) {
@@ -195,7 +200,9 @@ public class ReturnAdTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityResumed(Activity activity) {
         showAdsIfAllowed(activity);
-        resumedCount++;
+        if (countedActivities.add(activity)) {
+            resumedCount++;
+        }
 
         // Clamped so the count never exceeds the number of live tracked activities.
         if (activityStack != null && resumedCount > activityStack.size()) {
@@ -213,6 +220,7 @@ public class ReturnAdTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(Activity activity) {
+        countedActivities.remove(activity);
         resumedCount--;
         if (resumedCount < 0) {
             resumedCount = 0;
