@@ -305,6 +305,7 @@ public class NetDiagManager implements Completable {
                 connected = false;
                 revokeFlag = false;
                 sessionReset = true;
+                minuteSampleCount = 0;
             }
 
             @Override
@@ -390,7 +391,8 @@ public class NetDiagManager implements Completable {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    sendEventStat(appContext, event);
+                    if (isEventDue(event))
+                        sendEventStat(appContext, event);
                 }
             }, delay * 1000);
         } else {
