@@ -131,7 +131,7 @@ public class RewardedSignTask implements Runnable, PrioritizedTask {
             }
         } catch (Exception e) {
             Logger.e("RewardedSignTask", e, "io exception");
-            if (!VpnSession.isLoggedIn() || !VpnPrefs.isPendingReward(appContext)) {
+            if (!VpnSession.isLoggedIn() || !SignStore.hasPendingReward(appContext)) {
                 reportFailure();
             }
             DeviceInfo.reportError(e);
