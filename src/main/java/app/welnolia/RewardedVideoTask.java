@@ -137,7 +137,7 @@ public class RewardedVideoTask implements Runnable, PrioritizedTask {
 
                 if (callbackRef != null && callbackRef.get() != null) {
                     rewardJson = respJson.optJSONObject("reward");
-                    long additionMills = rewardJson.optLong("addition_ms");
+                    long additionMills = rewardJson != null ? rewardJson.optLong("addition_ms") : 0;
                     callbackRef.get().onEnd(additionMills);
                 }
             }
