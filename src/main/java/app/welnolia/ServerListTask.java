@@ -1184,9 +1184,8 @@ public class ServerListTask implements Runnable, PrioritizedTask {
     }
 
     public final void mergeWgServers(List<VpnServer> servers) {
-        // Unlike the other merges, this always works on VpnSession.wgServers, also in alt-list
-        // mode.
-        final List<VpnServer> mergedList = new ArrayList<>(VpnSession.wgServers);
+        // Like the other merges, this works on VpnSession.wgCachedServers in alt-list mode.
+        final List<VpnServer> mergedList = new ArrayList<>(altListMode ? VpnSession.wgCachedServers : VpnSession.wgServers);
         if (mergedList.isEmpty()) {
             return;
         }
@@ -1205,8 +1204,12 @@ public class ServerListTask implements Runnable, PrioritizedTask {
             }
         }
         Collections.sort(mergedList);
-        VpnSession.wgServers = mergedList;
-        ServerCache.getInstance().cacheWgServers(!fromCache && cacheDisabled, mergedList);
+        if (altListMode) {
+            VpnSession.wgCachedServers = mergedList;
+        } else {
+            VpnSession.wgServers = mergedList;
+            ServerCache.getInstance().cacheWgServers(!fromCache && cacheDisabled, mergedList);
+        }
     }
 
     public final void sendStatIfNeeded() {
@@ -1790,10 +1793,10 @@ public class ServerListTask implements Runnable, PrioritizedTask {
                 JSONArray plugins = serverJson.optJSONArray("plugins");
                 JSONObject ovConfig = serverJson.optJSONObject("config");
                 if (ovConfig == null) {
-                    if (server.isVipServer && config != null) {
-                        ovConfig = config.optJSONObject("openvpn");
-                    } else if (vipConfig != null) {
+                    if (server.isVipServer && vipConfig != null) {
                         ovConfig = vipConfig.optJSONObject("openvpn");
+                    } else if (config != null) {
+                        ovConfig = config.optJSONObject("openvpn");
                     }
                 }
                 // An OpenVPN server that ends up with no config object is not added.

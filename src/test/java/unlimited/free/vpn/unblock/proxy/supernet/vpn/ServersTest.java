@@ -146,6 +146,7 @@ public class ServersTest extends AppTest {
         Context app = RuntimeEnvironment.getApplication();
         ServerListTask task = new ServerListTask(app, Priority.HIGH);
         JSONObject answer = new JSONObject("{\"config\":{\"openvpn\":{\"ports\":{\"tcp\":[443],\"udp\":[1194,53]}}},"
+                + "\"vip_config\":{\"openvpn\":{\"ports\":{\"tcp\":[8443]}}},"
                 + "\"servers\":[{\"country\":\"US\",\"city\":\"New York\",\"host_ip\":\"127.0.0.1\",\"service_type\":3,\"is_recommend\":1,\"server_load\":120},"
                 + "{\"country\":\"DE\",\"city\":\"Frankfurt\",\"host\":\"127.0.0.2\",\"load\":30},"
                 + "{\"country\":\"JP\",\"city\":\"Tokyo\",\"host_ip\":\"127.0.0.3\",\"service_type\":4}],"
@@ -166,6 +167,8 @@ public class ServersTest extends AppTest {
         VpnServer london = servers.get(2);
         assertTrue(london.isVipServer);
         assertEquals(ServerType.VIP, london.serverType);
+        // Free servers take their ports from config, VIP servers from vip_config.
+        assertEquals(8443, london.getTotalPorts().get(0).port);
 
         JSONObject noConfig = new JSONObject("{\"servers\":[{\"country\":\"US\",\"city\":\"Dallas\",\"host_ip\":\"127.0.0.5\"}]}");
         assertTrue(new ServerListTask(app, Priority.HIGH).parseServerPayload(noConfig).isEmpty());
