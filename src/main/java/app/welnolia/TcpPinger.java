@@ -74,6 +74,7 @@ public class TcpPinger {
                 channel.register(selector, 1);
                 pendingTable.put(channel, target);
             } catch (Throwable e) {
+                TcpTarget.setDone(target, true);
                 closeQuietly(channel);
             }
         }
@@ -236,7 +237,7 @@ public class TcpPinger {
     /**
      * An endTime of 0 means the connect was never timed. done on its own does not mean success.
      */
-    public class TcpTarget {
+    public static class TcpTarget {
         public long startTime;
         public boolean done = false;
         public long endTime = 0;
