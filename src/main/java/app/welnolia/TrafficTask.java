@@ -98,6 +98,9 @@ public class TrafficTask implements Runnable, PrioritizedTask {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (callback != null) {
+                callback.onResult(0, null);
+            }
         }
     }
 
