@@ -447,6 +447,7 @@ public class ACVpnService extends VpnService implements TrafficMonitor.TrafficLi
         }
 
         TrafficMonitor.removeListener(this);
+        cancelSlowTimer();
         // Cleared before disconnect, which passes its negation to OpenVPN.
         autoReconnect = false;
 
@@ -554,6 +555,7 @@ public class ACVpnService extends VpnService implements TrafficMonitor.TrafficLi
             final String selectedServer = intent.getStringExtra("server_address");
             if (isRecentlyConnected()) {
                 autoReconnect = true;
+                vpnActive = true;
                 // When shouldUseNativeWireGuard is false, the tunnel starts at once. Otherwise the
                 // server is reported first and the tunnel starts on success.
                 if (!ServerReporter.shouldUseNativeWireGuard(ACVpnService.this, selectedServer)) {
