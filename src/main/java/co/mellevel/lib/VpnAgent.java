@@ -1303,6 +1303,7 @@ public class VpnAgent implements TrafficMonitor.TrafficListener, Completable {
                 try {
                     Response response = client.newCall(request).execute();
                     if (!response.isSuccessful()) {
+                        response.close();
                         return;
                     }
 
