@@ -138,7 +138,7 @@ public class AppNextApiAdActivity extends Activity {
         // The close button starts hidden and is handed to the countdown task together with the
         // count of 5.
         ivClose.setVisibility(View.GONE);
-        ivClose.setOnClickListener(v -> AppNextApiAdActivity.this.finish());
+        ivClose.setOnClickListener(v -> AppNextApiAdActivity.this.onBackPressed());
 
         tvTitle.setText(adData.title);
         tvDesc.setText(adData.description);
