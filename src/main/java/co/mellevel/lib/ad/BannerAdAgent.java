@@ -467,12 +467,7 @@ public class BannerAdAgent implements LifecycleObserver {
             } else {
                 ad.setListener(loadListener);
                 if (delayMillis > 0) {
-                    mainHandler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            ad.initHandler();
-                        }
-                    }, delayMillis);
+                    mainHandler.postDelayed(loadRunnable, delayMillis);
                 } else {
                     ad.initHandler();
                 }
