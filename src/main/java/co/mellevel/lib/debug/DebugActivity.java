@@ -64,11 +64,10 @@ public class DebugActivity extends AppCompatActivity {
                     }
                     return;
                 }
-                // A gap of more than a second stops counting for good, because lastClickTime is
-                // not updated on this path. With taps at 0 s, 0.5 s and 2 s, the third tap and all
-                // later taps are ignored.
+                // A gap of more than a second restarts counting, so the late tap counts as the
+                // first of a new run.
                 if (this.lastClickTime != 0 && System.currentTimeMillis() - this.lastClickTime > 1000) {
-                    return;
+                    this.clickCount = 0;
                 }
                 this.lastClickTime = System.currentTimeMillis();
                 this.clickCount++;

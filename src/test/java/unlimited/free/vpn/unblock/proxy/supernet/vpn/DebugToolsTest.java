@@ -131,14 +131,17 @@ public class DebugToolsTest extends AppTest {
     }
 
     @Test
-    public void slowTapStopsTheCountAndLogMailAttachesTxtFiles() throws Exception {
+    public void slowTapRestartsTheCountAndLogMailAttachesTxtFiles() throws Exception {
         MainActivity main = startMain();
         View button = main.findViewById(android.R.id.content);
         DebugActivity.bindDebugTrigger(button, SpKV.withId("debug_test"));
         button.performClick();
         Thread.sleep(1100);
-        for (int i = 0; i < 10; i++) button.performClick();
+        // The late tap counts as the first of seven; the eighth opens the debug screen.
+        for (int i = 0; i < 7; i++) button.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
+        button.performClick();
+        assertEquals(DebugActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         File dir = main.getExternalFilesDir(null);
         new File(dir, "a.txt").createNewFile();
