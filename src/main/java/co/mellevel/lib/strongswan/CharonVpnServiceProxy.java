@@ -37,6 +37,7 @@ import app.security.VpnSession;
 import app.security.VpnUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.Inet4Address;
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -336,8 +337,8 @@ public class CharonVpnServiceProxy implements CharonCallback, Runnable {
         AssetManager assetManager = mACVpnService.getAssets();
         X509Certificate certificate = null;
 
-        try {
-            certificate = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(assetManager.open("cert.pem"));
+        try (InputStream in = assetManager.open("cert.pem")) {
+            certificate = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
         } catch (CertificateException e) {
             e.printStackTrace();
         } catch (IOException e) {
