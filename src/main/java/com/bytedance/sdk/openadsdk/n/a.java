@@ -72,11 +72,13 @@ public class a implements Application.ActivityLifecycleCallbacks {
 
         com.bytedance.sdk.component.adnet.a_2.a(activity);
 
-        if (!b) {
-            // Marks the session start in wall-clock ms. The report task clears b, so the next
-            // resume starts a new session.
-            c = System.currentTimeMillis();
-            b = true;
+        synchronized (a.class) {
+            if (!b) {
+                // Marks the session start in wall-clock ms. The report task clears b, so the next
+                // resume starts a new session.
+                c = System.currentTimeMillis();
+                b = true;
+            }
         }
     }
 
@@ -115,17 +117,19 @@ public class a implements Application.ActivityLifecycleCallbacks {
             public void run() {
                 // Checks f again because an activity may have started before this task ran. In
                 // that case nothing is reported and the session continues.
-                if (a.this.a()) {
-                    a.b = false;
-                    a.d = System.currentTimeMillis();
-                    boolean isHighQuality = !com.bytedance.sdk.openadsdk.core.l_2.b.get();
-                    // Truncates to whole seconds, e.g. 12345 ms gives 12.
-                    long startSec = a.c / 1000;
-                    long endSec = a.d / 1000;
-                    a_2.a().a(startSec, endSec, isHighQuality ? 1 : 0);
-                    // Cleared after every report so each session's flag is judged on its own. The
-                    // value sent is 1 only when the flag was false.
-                    com.bytedance.sdk.openadsdk.core.l_2.b.set(false);
+                synchronized (a.class) {
+                    if (a.this.a()) {
+                        a.b = false;
+                        a.d = System.currentTimeMillis();
+                        boolean isHighQuality = !com.bytedance.sdk.openadsdk.core.l_2.b.get();
+                        // Truncates to whole seconds, e.g. 12345 ms gives 12.
+                        long startSec = a.c / 1000;
+                        long endSec = a.d / 1000;
+                        a_2.a().a(startSec, endSec, isHighQuality ? 1 : 0);
+                        // Cleared after every report so each session's flag is judged on its own. The
+                        // value sent is 1 only when the flag was false.
+                        com.bytedance.sdk.openadsdk.core.l_2.b.set(false);
+                    }
                 }
             }
         });
