@@ -13,7 +13,7 @@ import java.util.List;
  * codes.
  */
 public class BatteryStatusCache {
-    public static BatteryStatusCache instance = null;
+    public static volatile BatteryStatusCache instance = null;
     public Context context = null;
     public List<String> records = new ArrayList<>();
 
