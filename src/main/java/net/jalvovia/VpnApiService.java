@@ -676,12 +676,12 @@ public class VpnApiService {
                 // buildLogPayload returns "" on any failure, and the check below then ends the
                 // call with null.
                 String logPayloadStr = buildLogPayload(appContext, request, body, trafficHost, tracePath, "trace", "local_ip", "operators");
-                Logger.debug("trace_test_log_key", logPayloadStr);
+                Logger.debug("trace_test_log_key", body);
                 if (TextUtils.isEmpty(logPayloadStr)) return null;
                 if (GzipUtils.isGzipEnabled(appContext)) {
                     headers.put("X-Accept-Encoding", "gzip");
                 }
-                String encPayloadStr = encodeRequestBody(appContext, headers, body, signature);
+                String encPayloadStr = encodeRequestBody(appContext, headers, logPayloadStr, signature);
                 String bodyDigest = CipherUtils.digestHex(logPayloadStr);
                 if (TextUtils.isEmpty(bodyDigest)) return null;
                 headers.put("X-Request-Digest", bodyDigest);
@@ -1099,6 +1099,7 @@ public class VpnApiService {
         if (response.isSuccessful()) {
             return readResponseBytes(response, signature);
         }
+        response.close();
         if (response.code() == 401 || response.code() == 403) {
             Logger.error("VpnApiServiceDe", "unauthorized %d", response.code());
             throw new AuthorizeException("unauthorized");
