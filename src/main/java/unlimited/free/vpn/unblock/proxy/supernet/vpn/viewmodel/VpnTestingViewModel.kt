@@ -60,37 +60,37 @@ class VpnTestingViewModel(application: Application) : AndroidViewModel(applicati
         // alongside them, so results arrive in no fixed order.
         viewModelScope.launch(Dispatchers.IO) {
             delay((50..200).random().toLong())
-            totalSteps++
+            synchronized(this@VpnTestingViewModel) { totalSteps++ }
             addData(getServerIp())
             delay((50..200).random().toLong())
-            totalSteps++
+            synchronized(this@VpnTestingViewModel) { totalSteps++ }
             addData(getNetStatusResult())
             delay((50..200).random().toLong())
-            totalSteps++
+            synchronized(this@VpnTestingViewModel) { totalSteps++ }
             addData(getDnsLeak())
             delay((50..200).random().toLong())
-            totalSteps++
+            synchronized(this@VpnTestingViewModel) { totalSteps++ }
             addData(getSystemDnsResult())
             delay((50..200).random().toLong())
-            totalSteps++
+            synchronized(this@VpnTestingViewModel) { totalSteps++ }
             addData(getFirewallResult())
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            totalSteps ++
+            synchronized(this@VpnTestingViewModel) { totalSteps ++ }
             addData(getLatency())
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            totalSteps ++
+            synchronized(this@VpnTestingViewModel) { totalSteps ++ }
             addData(getPacketLoss())
         }
         viewModelScope.launch(Dispatchers.IO) {
-            totalSteps ++
+            synchronized(this@VpnTestingViewModel) { totalSteps ++ }
             addData(checkWebsite("google.com"))
         }
         viewModelScope.launch(Dispatchers.IO) {
-            totalSteps ++
+            synchronized(this@VpnTestingViewModel) { totalSteps ++ }
             addData(checkWebsite("facebook.com"))
         }
     }
@@ -267,7 +267,7 @@ class VpnTestingViewModel(application: Application) : AndroidViewModel(applicati
                 .url(url).build()
             val response = getHttpClient2().newCall(request).execute()
             // Only a 2xx status counts as available.
-            val available = response.isSuccessful
+            val available = response.use { it.isSuccessful }
             if (Logger.isLoggable(3)) {
                 Logger.debug(TAG, "url: $url, available = $available")
             }
