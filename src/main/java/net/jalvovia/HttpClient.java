@@ -38,7 +38,7 @@ public class HttpClient {
     public boolean debug = false;
     public SSLSocketFactory sslSocketFactory;
 
-    public static HttpClient instance;
+    public static volatile HttpClient instance;
 
     public static boolean isDebug(HttpClient client) {
         return client.debug;
