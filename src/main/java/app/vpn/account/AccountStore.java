@@ -8,9 +8,9 @@ import app.security.VpnPrefs;
 
 public class AccountStore {
 
-    public static AccountStore instance;
+    public static volatile AccountStore instance;
 
-    public static SpKV prefs;
+    public static volatile SpKV prefs;
 
     public static String pendingDevices = "";
     public static int pendingPlatformType;
