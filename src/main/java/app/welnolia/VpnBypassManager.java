@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 
 public class VpnBypassManager {
 
-    public static VpnBypassManager instance;
+    public static volatile VpnBypassManager instance;
 
     public VpnBypassConfig config;
     public List<String> bypassIps = null;
