@@ -18,7 +18,7 @@ public class TunnelReader implements Runnable {
      * Serializes stopReading, so interrupting, joining and closing happen as one step.
      */
     public static final Object lock = new Object();
-    public static TunnelReader instance;
+    public static volatile TunnelReader instance;
     public int mtu;
     public volatile ParcelFileDescriptor tunFd;
     public Thread thread;
