@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 public class GameBooster {
 
-    public static GameBooster instance;
+    public static volatile GameBooster instance;
 
     public static GameBooster getInstance() {
         if (instance == null) {
