@@ -15,7 +15,7 @@ import java.util.List;
  * samples.
  */
 public final class SensorSampler implements SensorEventListener {
-    public static SensorSampler instance = null;
+    public static volatile SensorSampler instance = null;
     public int dataReady = 0;
     public SensorManager sensorManager = null;
     public int listenerCount;
