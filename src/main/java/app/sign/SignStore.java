@@ -14,7 +14,7 @@ import com.allconnected.spkv.SpKV;
  */
 public class SignStore {
 
-    public static SpKV prefs;
+    public static volatile SpKV prefs;
     public static SignInfo cachedSignInfo;
 
     public static int getRewardedMinutes(Context context) {
