@@ -85,6 +85,8 @@ public class FileUtils {
             return (bytes != null ? new String(bytes, "UTF-8") : null);
         } catch (Throwable e) {
             Logger.errorWithCause("FileUtils", e, "fail to decrypt asset file %s", filename);
+        } finally {
+            closeQuietly(is);
         }
         return null;
     }
@@ -144,6 +146,8 @@ public class FileUtils {
             return bytes;
         } catch (Throwable e) {
             Logger.errorWithCause("FileUtils", e, "fail to decrypt file %s", filename);
+        } finally {
+            closeQuietly(is);
         }
         return null;
     }
@@ -194,12 +198,12 @@ public class FileUtils {
             InputStream is = null;
             ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
             is = bais;
-            OutputStream os = new FileOutputStream(file);
             Cipher cipher = CipherUtils.createEncryptCipher(key);
             if (cipher == null) {
                 Logger.warn("FileUtils", "null cipher to encrypt %s, stop...", filename);
                 return;
             }
+            OutputStream os = new FileOutputStream(file);
             CipherInputStream cipherInputStream = new CipherInputStream(is, cipher);
             byte[] buffer = new byte[4096];
             int length = 0;
@@ -238,13 +242,13 @@ public class FileUtils {
 
     public static byte[] readPlainBytes(String filename) throws IOException {
         Logger.warn("FileUtils", "read plain file %s", filename);
-        FileInputStream stream = new FileInputStream(filename);
-        FileChannel channel = stream.getChannel();
-        MappedByteBuffer mappedByteBuffer = channel.map(FileChannel.MapMode.READ_ONLY, 0, channel.size());
-        byte[] dataBytes = new byte[(int) channel.size()];
-        mappedByteBuffer.get(dataBytes);
-        closeQuietly(stream);
-        return dataBytes;
+        try (FileInputStream stream = new FileInputStream(filename)) {
+            FileChannel channel = stream.getChannel();
+            MappedByteBuffer mappedByteBuffer = channel.map(FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            byte[] dataBytes = new byte[(int) channel.size()];
+            mappedByteBuffer.get(dataBytes);
+            return dataBytes;
+        }
     }
 
     public static void writePlainString(String filename, String value, String charSetName) throws IOException {
@@ -264,9 +268,9 @@ public class FileUtils {
         if (!(parent == null || parent.exists() || parent.mkdirs())) {
             return;
         }
-        FileOutputStream stream = new FileOutputStream(filename);
-        stream.write(bytes);
-        closeQuietly(stream);
+        try (FileOutputStream stream = new FileOutputStream(filename)) {
+            stream.write(bytes);
+        }
         Logger.warn("FileUtils", "write plain file %s", filename);
     }
 }
