@@ -33,6 +33,7 @@ public class AdmobOpenAd extends BaseAd {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             Logger.d("ad-admobOpen", "onAdFailedToShowFullScreenContent: " + adError.toString());
+            AdConfigManager.getInstance(AdmobOpenAd.this.context).setFinishActivitiesOnStop(false);
         }
 
         @Override
@@ -107,6 +108,7 @@ public class AdmobOpenAd extends BaseAd {
                 this.appOpenAd.show(this.activityRef.get());
                 z = true;
             } catch (Throwable e) {
+                AdConfigManager.getInstance(this.context).setFinishActivitiesOnStop(false);
             }
         }
         return z;
