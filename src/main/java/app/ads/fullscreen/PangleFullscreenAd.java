@@ -124,6 +124,7 @@ public class PangleFullscreenAd extends BaseAd {
         @Override
         public void fail(int i, String s) {
             Logger.debug("ad-PangleFull", "Pangle init fail: " + i + "||" + s);
+            reserved = false;
         }
     };
 
