@@ -185,6 +185,7 @@ public class AdxFullscreenAd extends BaseAd {
             AdManagerInterstitialAd.load(context, note, request, loadCallback);
             recordLoadStart();
         } catch (Throwable ignored) {
+            reserved = false;
         }
     }
 
