@@ -82,6 +82,8 @@ public class PingManager {
                 if (debug) {
                     Log.w("PING", "UDP exception on " + addr + ":" + e.getMessage());
                 }
+                PingTarget.setDone(target, true);
+                applyDelay(target);
                 closeQuietly(channel);
                 this.failures++;
             }
@@ -100,6 +102,8 @@ public class PingManager {
                 if (debug) {
                     Log.w("PING", "TCP exception on " + addr2 + ":" + e2.getMessage());
                 }
+                PingTarget.setDone(target2, true);
+                applyDelay(target2);
                 closeQuietly(channel3);
                 this.failures++;
             }
