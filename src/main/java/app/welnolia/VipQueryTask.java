@@ -144,7 +144,7 @@ public class VipQueryTask implements Runnable, PrioritizedTask {
                         VpnSession.recordAdReward(vipInfo);
                     }
 
-                    Logger.d("api-oauth", "response=" + jsonResp + "\nOauth account=" + AccountStore.getInstance(context).loadAccount());
+                    Logger.d("api-oauth", "response received");
                     JSONObject socialJson = object.optJSONObject("social");
                     if (socialJson != null) {
                         String oauthToken = socialJson.optString("oauth_token");
