@@ -421,9 +421,9 @@ public class AdShow implements LifecycleObserver {
      * Returns the first ad in the group that is available and whose source is not excluded. No
      * excludeSources excludes nothing. Returns null when the group is missing or no ad qualifies.
      */
-    public static BaseAd findAdByPlacement(String placement, String vpnCountry, String... excludeSources) {
+    public static BaseAd findAdByPlacement(String vpnCountry, String placement, String... excludeSources) {
 
-        AdGroup adGroup = AdConfigManager.placements.get(vpnCountry);
+        AdGroup adGroup = AdConfigManager.placements.get(placement);
 
         if (adGroup != null) {
 
@@ -431,7 +431,7 @@ public class AdShow implements LifecycleObserver {
 
             for (AdEntry entry : list) {
 
-                if (entry.ad != null && entry.ad.isAvailableForVpn(placement)) {
+                if (entry.ad != null && entry.ad.isAvailableForVpn(vpnCountry)) {
 
                     boolean exclude = false;
 
@@ -450,9 +450,9 @@ public class AdShow implements LifecycleObserver {
         return null;
     }
 
-    // Same as findAdByPlacement(placement, vpnCountry, excludeSource).
-    public static BaseAd o(String placement, String vpnCountry, String excludeSource) {
-        return findAdByPlacement(placement, vpnCountry, excludeSource);
+    // Same as findAdByPlacement(vpnCountry, placement, excludeSource).
+    public static BaseAd o(String vpnCountry, String placement, String excludeSource) {
+        return findAdByPlacement(vpnCountry, placement, excludeSource);
     }
 
     /**
