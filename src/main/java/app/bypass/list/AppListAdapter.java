@@ -21,7 +21,7 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.R;
 
 /**
  * Adapter for the per-app checklist. A checked box means the app is not excluded. Each toggle
- * writes through to the AppInfo, the shared excludedPackages set and uncheckedCount.
+ * writes through to the AppInfo, the shared excludedPackages set and checkedCount.
  */
 public class AppListAdapter extends BaseAdapter implements CompoundButton.OnCheckedChangeListener {
 
@@ -39,7 +39,7 @@ public class AppListAdapter extends BaseAdapter implements CompoundButton.OnChec
         for (AppInfo info : apps) {
             // Counts apps whose box starts checked (not excluded). onCheckedChanged lowers it on
             // uncheck and raises it on check.
-            if (!info.isExcluded()) uncheckedCount++;
+            if (!info.isExcluded()) checkedCount++;
         }
     }
 
@@ -52,9 +52,9 @@ public class AppListAdapter extends BaseAdapter implements CompoundButton.OnChec
         this.apps = apps;
         this.excludedPackages = excludedPackages;
 
-        uncheckedCount = 0;
+        checkedCount = 0;
         for (AppInfo info : apps) {
-            if (!info.isExcluded()) uncheckedCount++;
+            if (!info.isExcluded()) checkedCount++;
         }
     }
 
@@ -104,7 +104,7 @@ public class AppListAdapter extends BaseAdapter implements CompoundButton.OnChec
         return convertView;
     }
 
-    public int uncheckedCount = 0;
+    public int checkedCount = 0;
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -117,10 +117,10 @@ public class AppListAdapter extends BaseAdapter implements CompoundButton.OnChec
             info.setExcluded(!isChecked);
 
             if (!isChecked) {
-                uncheckedCount--;
+                checkedCount--;
                 excludedPackages.add(packageName);
             } else {
-                uncheckedCount++;
+                checkedCount++;
                 excludedPackages.remove(packageName);
             }
 

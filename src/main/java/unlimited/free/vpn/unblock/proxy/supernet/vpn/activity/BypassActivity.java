@@ -158,7 +158,7 @@ public class BypassActivity extends AppCompatActivity implements AppListAdapter.
             controller.setListener(this);
             listView.setAdapter(controller);
         } else {
-            controller.uncheckedCount = 0;
+            controller.checkedCount = 0;
             controller.updateApps(apps, excludedPackages);
             controller.notifyDataSetChanged();
         }
@@ -199,7 +199,7 @@ public class BypassActivity extends AppCompatActivity implements AppListAdapter.
                 excludedPackages.add(info.getPackageName());
             }
         }
-        controller.uncheckedCount = useVpn ? controller.apps.size() : 0;
+        controller.checkedCount = useVpn ? controller.apps.size() : 0;
         controller.notifyDataSetChanged();
         onSelectionChanged(controller.apps);
     }
