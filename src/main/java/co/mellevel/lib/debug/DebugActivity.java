@@ -109,7 +109,7 @@ public class DebugActivity extends AppCompatActivity {
     }
 
     public final void setupControls() {
-        SwitchCompat nativeEnable = (SwitchCompat) findViewById(ViewIds.logNativeEnableSwitch);
+        SwitchCompat nativeEnable = findViewById(ViewIds.logNativeEnableSwitch);
         // Both switches start from the stored values, so earlier choices show when the screen
         // opens.
         nativeEnable.setChecked(prefs.c("log_native_enable"));
@@ -126,7 +126,7 @@ public class DebugActivity extends AppCompatActivity {
                 }
             }
         });
-        SwitchCompat logEnable = (SwitchCompat) findViewById(ViewIds.logEnableSwitch);
+        SwitchCompat logEnable = findViewById(ViewIds.logEnableSwitch);
         logEnable.setChecked(prefs.c("log_enable"));
         logEnable.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override // android.widget.CompoundButton.OnCheckedChangeListener
@@ -164,9 +164,9 @@ public class DebugActivity extends AppCompatActivity {
                 });
             }
         });
-        EditText inputField = (EditText) findViewById(ViewIds.input_ip);
-        SwitchCompat proxySwitch = (SwitchCompat) findViewById(ViewIds.input_ip_ic);
-        TextView resultView = (TextView) findViewById(ViewIds.result);
+        EditText inputField = findViewById(ViewIds.input_ip);
+        SwitchCompat proxySwitch = findViewById(ViewIds.input_ip_ic);
+        TextView resultView = findViewById(ViewIds.result);
         // The test runs on a separate thread, started by the listener.
         findViewById(ViewIds.input_ip_button).setOnClickListener(new ProxyTestClickListener(this, resultView, inputField, proxySwitch));
         findViewById(ViewIds.send_email).setOnClickListener(new View.OnClickListener() {
