@@ -134,9 +134,9 @@ public class DebugActivity extends AppCompatActivity {
                 // The choice is stored before the log level changes.
                 DebugActivity.prefs.u("log_enable", isChecked);
                 if (isChecked) {
-                    Logger.setLevel(2);
+                    Logger.setLevel(Log.VERBOSE);
                 } else {
-                    Logger.setLevel(7);
+                    Logger.setLevel(Log.ASSERT);
                 }
             }
         });
