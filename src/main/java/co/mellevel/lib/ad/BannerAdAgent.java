@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -103,7 +104,7 @@ public class BannerAdAgent implements LifecycleObserver {
         loading = true;
         String BANNER_ALL_TAG = "banner_all_config";
         // Debug-loggable runs read a separate config key.
-        if (Logger.isLoggable(3)) {
+        if (Logger.isLoggable(Log.DEBUG)) {
             BANNER_ALL_TAG = "debug_banner_all_config";
         }
         final JSONObject response = RemoteConfig.getJsonConfigOrAssets(BANNER_ALL_TAG);
