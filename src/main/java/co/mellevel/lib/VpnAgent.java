@@ -836,7 +836,7 @@ public class VpnAgent implements TrafficMonitor.TrafficListener, Completable {
      */
     public final void loadConnectConfig(Context context) {
         autoProtocols.clear();
-        String key = (Logger.isLoggable(3) ? "debug_" : "") + "acp_connect_config";
+        String key = (Logger.isLoggable(Log.DEBUG) ? "debug_" : "") + "acp_connect_config";
         JSONObject config = RemoteConfig.getJsonConfig(key);
         if (config != null) {
             Logger.debug("api-server-list-new", "autoProtocol config " + config.toString());
@@ -1516,7 +1516,7 @@ public class VpnAgent implements TrafficMonitor.TrafficListener, Completable {
         // The recommended country is read from remote config once and cached. "default" means no
         // restriction, as does a server without a country.
         if (TextUtils.isEmpty(recommendCountry)) {
-            JSONObject config = RemoteConfig.getJsonConfig(Logger.isLoggable(3) ? "debug_shuffle_config" : "shuffle_config");
+            JSONObject config = RemoteConfig.getJsonConfig(Logger.isLoggable(Log.DEBUG) ? "debug_shuffle_config" : "shuffle_config");
             if (config != null) {
                 recommendCountry = config.optString("recommendCountry", "default");
                 Logger.debug("recommendCountry", "config country : " + recommendCountry);
