@@ -1,6 +1,7 @@
 package unlimited.free.vpn.unblock.proxy.supernet.vpn.viewmodel
 
 import android.app.Application
+import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.VpnTestBean
@@ -197,7 +198,7 @@ class VpnTestingViewModel(application: Application) : AndroidViewModel(applicati
             while (r.readLine()?.also { line = it } != null) {
                 result += line
             }
-            if (Logger.isLoggable(3)) {
+            if (Logger.isLoggable(Log.DEBUG)) {
                 Logger.debug(TAG, result)
             }
             var workStatus = 0
@@ -268,7 +269,7 @@ class VpnTestingViewModel(application: Application) : AndroidViewModel(applicati
             val response = getHttpClient2().newCall(request).execute()
             // Only a 2xx status counts as available.
             val available = response.use { it.isSuccessful }
-            if (Logger.isLoggable(3)) {
+            if (Logger.isLoggable(Log.DEBUG)) {
                 Logger.debug(TAG, "url: $url, available = $available")
             }
             return available
