@@ -63,7 +63,7 @@ import org.json.JSONObject;
 public class CharonVpnServiceProxy implements CharonCallback, Runnable {
 
     static {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             System.loadLibrary("strongswan");
             System.loadLibrary("charon");
             System.loadLibrary("ipsec");
@@ -141,7 +141,7 @@ public class CharonVpnServiceProxy implements CharonCallback, Runnable {
      */
     public static String getAndroidVersion() {
         String versionString = Build.DISPLAY;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             versionString = versionString + "/" + Build.VERSION.SECURITY_PATCH;
         }
         return "Android " + Build.VERSION.RELEASE + " - " + versionString;
@@ -632,7 +632,7 @@ public class CharonVpnServiceProxy implements CharonCallback, Runnable {
                         }
                     }
                 }
-            } else if (Build.VERSION.SDK_INT >= 21) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 builder.allowFamily(OsConstants.AF_INET);
             }
 
@@ -654,7 +654,7 @@ public class CharonVpnServiceProxy implements CharonCallback, Runnable {
                         }
                     }
                 }
-            } else if (Build.VERSION.SDK_INT >= 21) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 builder.allowFamily(OsConstants.AF_INET6);
             }
 
@@ -668,7 +668,7 @@ public class CharonVpnServiceProxy implements CharonCallback, Runnable {
          * packages that aren't installed are ignored.
          */
         public final void addDisallowedApps(VpnService.Builder builder) {
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 return;
             }
 
@@ -869,7 +869,7 @@ public class CharonVpnServiceProxy implements CharonCallback, Runnable {
             mBuilder.addDnsServer("8.8.8.8");
             mBuilder.addDnsServer("2001:4860:4860::8888");
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 mBuilder.setBlocking(true);
             }
 
