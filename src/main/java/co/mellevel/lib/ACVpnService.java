@@ -265,13 +265,13 @@ public class ACVpnService extends VpnService implements TrafficMonitor.TrafficLi
         // for wg.
         ServerReporter.reportServer(ACVpnService.this, selectedServer, new Callback() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String message) {
                 WireGuardManager manager = getWireGuardManager();
                 manager.startTunnel(selectedServer);
             }
 
             @Override
-            public void onError(int i) {
+            public void onError(int status) {
                 handleStatus("wg", 0);
             }
         });
@@ -356,9 +356,9 @@ public class ACVpnService extends VpnService implements TrafficMonitor.TrafficLi
             try {
                 Class<?> clazz = Class.forName("co.ac.wireguard.android.model.TunnelManager");
                 Constructor<?> constructor = clazz.getConstructor(ACVpnService.class);
-                Object o = constructor.newInstance(ACVpnService.this);
-                if (o instanceof WireGuardManager) {
-                    wireGuardManager = (WireGuardManager) o;
+                Object instance = constructor.newInstance(ACVpnService.this);
+                if (instance instanceof WireGuardManager) {
+                    wireGuardManager = (WireGuardManager) instance;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -515,9 +515,9 @@ public class ACVpnService extends VpnService implements TrafficMonitor.TrafficLi
                 if (strongSwanProxy == null) {
                     Class<?> clazz = Class.forName("co.mellevel.lib.strongswan.CharonVpnServiceProxy");
                     Constructor<?> constructor = clazz.getConstructor(ACVpnService.class);
-                    Object o = constructor.newInstance(ACVpnService.this);
-                    if (o instanceof StrongSwanProxy) {
-                        strongSwanProxy = (StrongSwanProxy) o;
+                    Object instance = constructor.newInstance(ACVpnService.this);
+                    if (instance instanceof StrongSwanProxy) {
+                        strongSwanProxy = (StrongSwanProxy) instance;
                     }
                 }
                 if (strongSwanProxy == null) {
@@ -575,9 +575,9 @@ public class ACVpnService extends VpnService implements TrafficMonitor.TrafficLi
                 if (openVpnProxy == null) {
                     Class<?> clazz = Class.forName("co.mellevel.lib.openvpn.OpenVpnServiceProxy");
                     Constructor<?> constructor = clazz.getConstructor(ACVpnService.class, Handler.class);
-                    Object o = constructor.newInstance(ACVpnService.this, handler);
-                    if (o instanceof NetworkListener) {
-                        openVpnProxy = (NetworkListener) o;
+                    Object instance = constructor.newInstance(ACVpnService.this, handler);
+                    if (instance instanceof NetworkListener) {
+                        openVpnProxy = (NetworkListener) instance;
                     }
                 }
                 if (openVpnProxy == null) {
@@ -622,9 +622,9 @@ public class ACVpnService extends VpnService implements TrafficMonitor.TrafficLi
                 if (ssrProxy == null) {
                     Class<?> clazz = Class.forName("com.github.shadowsocks.bg.SSRVpnServiceProxy");
                     Constructor<?> constructor = clazz.getConstructor();
-                    Object o = constructor.newInstance();
-                    if (o instanceof SsrVpnController) {
-                        ssrProxy = (SsrVpnController) o;
+                    Object instance = constructor.newInstance();
+                    if (instance instanceof SsrVpnController) {
+                        ssrProxy = (SsrVpnController) instance;
                     }
                 }
                 if (ssrProxy == null) {
