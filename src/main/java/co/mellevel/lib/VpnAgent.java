@@ -770,18 +770,18 @@ public class VpnAgent implements TrafficMonitor.TrafficListener, Completable {
     /**
      * Does nothing when effectiveServer is true. Unknown protocol names are ignored.
      */
-    public void applyProtocolFlag(boolean flag, boolean effectiveServer, String proto) {
+    public void applyProtocolFlag(boolean enabled, boolean effectiveServer, String proto) {
         if (effectiveServer) return;
         if (proto.equals("ov")) {
-            VpnPrefs.setEnableOv(appContext, flag);
+            VpnPrefs.setEnableOv(appContext, enabled);
         } else if (proto.equals("ipsec")) {
-            VpnPrefs.setEnableIpsec(appContext, flag);
+            VpnPrefs.setEnableIpsec(appContext, enabled);
         } else if (proto.equals("ssr")) {
-            VpnPrefs.setEnableSsr(appContext, flag);
+            VpnPrefs.setEnableSsr(appContext, enabled);
         } else if (proto.equals("issr")) {
-            VpnPrefs.setEnableIssr(appContext, flag);
+            VpnPrefs.setEnableIssr(appContext, enabled);
         } else if (proto.equals("wg")) {
-            VpnPrefs.setEnableWg(appContext, flag);
+            VpnPrefs.setEnableWg(appContext, enabled);
         }
     }
 
@@ -792,17 +792,17 @@ public class VpnAgent implements TrafficMonitor.TrafficListener, Completable {
         }
     }
 
-    public void saveProtocolFlag(boolean flag, String proto) {
+    public void saveProtocolFlag(boolean enabled, String proto) {
         if (proto.equals("ov")) {
-            VpnPrefs.setEnableOvSpeed(appContext, flag);
+            VpnPrefs.setEnableOvSpeed(appContext, enabled);
         } else if (proto.equals("ipsec")) {
-            VpnPrefs.setEnableIpsecSpeed(appContext, flag);
+            VpnPrefs.setEnableIpsecSpeed(appContext, enabled);
         } else if (proto.equals("ssr")) {
-            VpnPrefs.setEnableSsrSpeed(appContext, flag);
+            VpnPrefs.setEnableSsrSpeed(appContext, enabled);
         } else if (proto.equals("issr")) {
-            VpnPrefs.setEnableIssrSpeed(appContext, flag);
+            VpnPrefs.setEnableIssrSpeed(appContext, enabled);
         } else if (proto.equals("wg")) {
-            VpnPrefs.setEnableWgSpeed(appContext, flag);
+            VpnPrefs.setEnableWgSpeed(appContext, enabled);
         }
     }
 
@@ -1380,13 +1380,13 @@ public class VpnAgent implements TrafficMonitor.TrafficListener, Completable {
      * The local flag wins. Otherwise the remote "force_to_switch" decides, with false by default.
      */
     public boolean shouldForceSwitch() {
-        boolean flag = VpnPrefs.isApplyDefaultProtocol(appContext);
-        if (flag) {
+        boolean applyDefault = VpnPrefs.isApplyDefaultProtocol(appContext);
+        if (applyDefault) {
             return true;
         }
 
         JSONObject object = RemoteConfig.getJsonConfig("protocol_config");
-        return object != null ? object.optBoolean("force_to_switch", false) : flag;
+        return object != null ? object.optBoolean("force_to_switch", false) : applyDefault;
     }
 
     public boolean isAutoSelect() {
