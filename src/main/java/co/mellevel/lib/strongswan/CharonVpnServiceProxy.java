@@ -124,9 +124,9 @@ public class CharonVpnServiceProxy implements CharonCallback, Runnable {
     private String decryptPassword(Context context, String password) {
         try {
             byte[] bytes = Base64.decode(password, Base64.NO_WRAP);
-            byte[] tmp = CipherUtils.decryptBytes(bytes, NativeUtils.getApiHeaderKey(context));
-            if (tmp != null) {
-                return Base64.encodeToString(tmp, Base64.NO_WRAP);
+            byte[] decrypted = CipherUtils.decryptBytes(bytes, NativeUtils.getApiHeaderKey(context));
+            if (decrypted != null) {
+                return Base64.encodeToString(decrypted, Base64.NO_WRAP);
             }
         } catch (Throwable throwable) {
             // do nothing
