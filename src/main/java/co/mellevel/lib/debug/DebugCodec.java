@@ -21,9 +21,9 @@ public class DebugCodec {
      * The config is fetched only when the check returns zero or more. Otherwise null is returned
      * and the arguments are never cast.
      */
-    public static String fetchConfig(Object context, Object obj) {
+    public static String fetchConfig(Object context, Object jsonContent) {
         return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxacarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix()
-                >= 0 ? VpnApiService.getConfig((Context) context, (JSONObject) obj)
+                >= 0 ? VpnApiService.getConfig((Context) context, (JSONObject) jsonContent)
                 : null;
     }
 

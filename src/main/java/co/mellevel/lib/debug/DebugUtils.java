@@ -56,12 +56,12 @@ public class DebugUtils {
     }
 
     /**
-     * obj must be a VpnAgent and obj2 a Context when the check passes; otherwise the result is 0
-     * and neither argument is touched.
+     * agent must be a VpnAgent and context a Context when the check passes; otherwise the result
+     * is 0 and neither argument is touched.
      */
-    public static long probeDelay(Object obj, Object obj2) {
+    public static long probeDelay(Object agent, Object context) {
         if (ccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrccaaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrar.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixaraaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaai() < 0x0) {
-            return ((VpnAgent) obj).getAllConnectTimeout((Context) obj2);
+            return ((VpnAgent) agent).getAllConnectTimeout((Context) context);
         } else {
             return 0L;
         }
