@@ -55,12 +55,12 @@ public class ServiceStrings {
                 > 0 ? ((AdErrorHandler.Source) object).getHandler() : null;
     }
 
-    public static void notifyStatusView(Object o) {
+    public static void notifyStatusView(Object statusView) {
         // The cast happens only when the check is zero or more, and the object must then be a
         // StatusView.
         if (aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaraiaaacrrxiiixiaaaiaaaaaaaaaiaaciraxcxaxaacaxixaaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaara()
                 >= 0) {
-            ((StatusView) o).addChildViews();
+            ((StatusView) statusView).addChildViews();
         }
     }
 
