@@ -437,11 +437,11 @@ open class AppContext : BaseApplication() {
                 else 0
             }
 
-            override fun onAppOpenAttribution(p0: MutableMap<String, String>?) {}
+            override fun onAppOpenAttribution(attributionData: MutableMap<String, String>?) {}
 
-            override fun onAttributionFailure(p0: String?) {}
+            override fun onAttributionFailure(error: String?) {}
 
-            override fun onConversionDataFail(p0: String?) {}
+            override fun onConversionDataFail(error: String?) {}
         }
         // Only AppsFlyerBridge.init receives this variable, and it may be null. The calls below
         // fetch the library again through the same getter.
