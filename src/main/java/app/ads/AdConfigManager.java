@@ -474,9 +474,9 @@ public class AdConfigManager {
                 JSONArray banBrands = configs.optJSONArray("ban_brands");
                 if (banBrands != null) {
                     for (int i = 0; i < banBrands.length(); i++) {
-                        String bandBrand = banBrands.getString(i);
+                        String bannedBrand = banBrands.getString(i);
                         // Brands must match exactly, ignoring case.
-                        if (!TextUtils.isEmpty(bandBrand) && bandBrand.equalsIgnoreCase(brand)) {
+                        if (!TextUtils.isEmpty(bannedBrand) && bannedBrand.equalsIgnoreCase(brand)) {
                             return true;
                         }
                     }
@@ -490,10 +490,10 @@ public class AdConfigManager {
                     JSONArray banModels = configs.optJSONArray("ban_models");
                     if (banModels != null) {
                         for (int i = 0; i < banModels.length(); i++) {
-                            String bandModel = banModels.getString(i);
+                            String bannedModel = banModels.getString(i);
                             // Models match by substring in lowercase, e.g. the entry "sm-a"
                             // matches the model "SM-A505F".
-                            if (!TextUtils.isEmpty(bandModel) && model.contains(bandModel.toLowerCase(Locale.US))) {
+                            if (!TextUtils.isEmpty(bannedModel) && model.contains(bannedModel.toLowerCase(Locale.US))) {
                                 return true;
                             }
                         }
@@ -539,38 +539,38 @@ public class AdConfigManager {
         slot.enabled = ref.optBoolean("serial_continue_pull", true);  // 默认 true
         
         List<PlacementAdIds> placementAdIdsList = new ArrayList<>();
-        JSONArray members = ref.optJSONArray("placement_config");
-        if (members != null) {
+        JSONArray placementConfigs = ref.optJSONArray("placement_config");
+        if (placementConfigs != null) {
             // 获取当前网络类型（用于匹配配置）
             String network = DeviceInfo.getNetworkDetail(context);
-            for (int i = 0; i < members.length(); i++) {
-                JSONObject member = members.optJSONObject(i);
-                if (member != null) {
+            for (int i = 0; i < placementConfigs.length(); i++) {
+                JSONObject placementConfig = placementConfigs.optJSONObject(i);
+                if (placementConfig != null) {
                     // 检查当前网络是否在允许的网络列表中
-                    boolean on = false;
-                    JSONArray networks = member.optJSONArray("network");
+                    boolean networkMatches = false;
+                    JSONArray networks = placementConfig.optJSONArray("network");
                     // A missing or empty network list matches every network.
                     if (networks != null && networks.length() > 0) {
                         for (int j = 0; j < networks.length(); j++) {
-                            String net = networks.optString(j);
-                            if (network.equalsIgnoreCase(net)) {
-                                on = true;
+                            String allowedNetwork = networks.optString(j);
+                            if (network.equalsIgnoreCase(allowedNetwork)) {
+                                networkMatches = true;
                                 break;
                             }
                         }
                     } else {
                         // 未配置或空数组表示对所有网络都生效
-                        on = true;
+                        networkMatches = true;
                     }
-                    if (on) {
+                    if (networkMatches) {
                         // 找到匹配的网络配置，提取广告组
-                        JSONObject sets = member.optJSONObject("placements");
-                        if (sets != null) {
-                            Iterator<String> iterator = sets.keys();
+                        JSONObject groupIndexes = placementConfig.optJSONObject("placements");
+                        if (groupIndexes != null) {
+                            Iterator<String> iterator = groupIndexes.keys();
                             while (iterator.hasNext()) {
                                 String name = iterator.next();
                                 // 获取该广告组的索引数组
-                                JSONArray adIndexes = sets.optJSONArray(name);
+                                JSONArray adIndexes = groupIndexes.optJSONArray(name);
                                 // 获取该广告组对应的广告列表
                                 AdGroup adGroup = placements.get(name);
                                 if (adIndexes != null && adGroup != null) {
@@ -588,14 +588,14 @@ public class AdConfigManager {
                                     // placement, in list order.
                                     if (adIndexes.length() == 0) {
                                         // 空数组表示加载该广告组的所有广告
-                                        List<String> reverseIds = new ArrayList<>(adItems.size());
+                                        List<String> allIds = new ArrayList<>(adItems.size());
                                         for (AdEntry item : adItems) {
                                             BaseAd ad = item.ad;
                                             if (ad != null) {
-                                                reverseIds.add(ad.getAdId());
+                                                allIds.add(ad.getAdId());
                                             }
                                         }
-                                        listList.add(reverseIds);
+                                        listList.add(allIds);
                                     } else {
                                         // 按索引加载指定的广告
                                         for (int j = 0; j < adIndexes.length(); j++) {
@@ -696,31 +696,31 @@ public class AdConfigManager {
                 object.optInt("delay_show", 0);
                 config2.priority = object.optInt("show_timeout", 0);
                 config2.adType = placementName;
-                JSONArray buf = object.optJSONArray("before_show_timings");
-                if (buf != null) {
-                    List<String> camera = new ArrayList<>();
-                    for (int i = 0; i < buf.length(); i++) {
-                        String field = buf.optString(i);
-                        if (field != null && !TextUtils.isEmpty(field)) {
-                            camera.add(field);
+                JSONArray timings = object.optJSONArray("before_show_timings");
+                if (timings != null) {
+                    List<String> beforeTimings = new ArrayList<>();
+                    for (int i = 0; i < timings.length(); i++) {
+                        String timing = timings.optString(i);
+                        if (timing != null && !TextUtils.isEmpty(timing)) {
+                            beforeTimings.add(timing);
                         }
                     }
                     // The timing lists are left unset when no non-empty names were found.
-                    if (!camera.isEmpty()) {
-                        config2.beforeShowPlacements = camera;
+                    if (!beforeTimings.isEmpty()) {
+                        config2.beforeShowPlacements = beforeTimings;
                     }
                 }
-                buf = object.optJSONArray("after_show_timings");
-                if (buf != null) {
-                    List<String> carousel = new ArrayList<>();
-                    for (int i = 0; i < buf.length(); i++) {
-                        String id = buf.optString(i);
-                        if (id != null && !TextUtils.isEmpty(id)) {
-                            carousel.add(id);
+                timings = object.optJSONArray("after_show_timings");
+                if (timings != null) {
+                    List<String> afterTimings = new ArrayList<>();
+                    for (int i = 0; i < timings.length(); i++) {
+                        String timing = timings.optString(i);
+                        if (timing != null && !TextUtils.isEmpty(timing)) {
+                            afterTimings.add(timing);
                         }
                     }
-                    if (!carousel.isEmpty()) {
-                        config2.afterShowPlacements = carousel;
+                    if (!afterTimings.isEmpty()) {
+                        config2.afterShowPlacements = afterTimings;
                     }
                 }
                 return config2;
