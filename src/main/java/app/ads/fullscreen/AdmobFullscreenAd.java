@@ -141,7 +141,7 @@ public class AdmobFullscreenAd extends BaseAd {
                 // Invalid request (1) and network error (2) are retried up to maxRetryCount unless
                 // remote config bans the device. Every other code stores a time under
                 // "<id>/<code>", which isPersistent reads.
-                if (code == 2 || code == 1) {
+                if (code == AdRequest.ERROR_CODE_NETWORK_ERROR || code == AdRequest.ERROR_CODE_INVALID_REQUEST) {
                     if (retryCount < maxRetryCount && !AdConfigManager.isDeviceBanned("admob_full_ad_ban_reload_config")) {
                         retryCount++;
                         initHandler();

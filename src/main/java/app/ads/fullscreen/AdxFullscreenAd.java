@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
@@ -99,7 +100,7 @@ public class AdxFullscreenAd extends BaseAd {
                 recordLoadFail(String.valueOf(code));
                 // Only invalid request (1) and network error (2) are retried, up to maxRetryCount.
                 // Other codes are recorded but stored nowhere.
-                if (code == 2 || code == 1) {
+                if (code == AdRequest.ERROR_CODE_NETWORK_ERROR || code == AdRequest.ERROR_CODE_INVALID_REQUEST) {
                     if (retryCount < maxRetryCount) {
                         retryCount++;
                         initHandler();
