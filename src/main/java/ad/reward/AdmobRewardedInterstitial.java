@@ -85,7 +85,7 @@ public class AdmobRewardedInterstitial extends BaseAd {
             Logger.warn("AdmobRewardedInterstitialAd", "load %s ad error %d, id %s, placement %s", getAdSource(), loadAdError.getCode(), getAdId(), getPlacementId());
             reserved = false;
             // 错误码 1 或 2 时重试加载
-            if ((loadAdError.getCode() == 2 || loadAdError.getCode() == 1) && retryCount < maxRetryCount) {
+            if ((loadAdError.getCode() == AdRequest.ERROR_CODE_NETWORK_ERROR || loadAdError.getCode() == AdRequest.ERROR_CODE_INVALID_REQUEST) && retryCount < maxRetryCount) {
                 retryCount++;
                 // This starts a new load and sets reserved back to true, after it was cleared
                 // above.
