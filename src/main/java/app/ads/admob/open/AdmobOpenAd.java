@@ -97,7 +97,7 @@ public class AdmobOpenAd extends BaseAd {
      */
     @Override
     public boolean isLoadable() {
-        boolean z = false;
+        boolean shown = false;
         if (!(this.appOpenAd == null || !hasActivity())) {
             try {
                 this.loadingFlag = true;
@@ -106,12 +106,12 @@ public class AdmobOpenAd extends BaseAd {
                 // activityRef must hold a live activity here; a null one ends in the catch and a
                 // false result.
                 this.appOpenAd.show(this.activityRef.get());
-                z = true;
+                shown = true;
             } catch (Throwable e) {
                 AdConfigManager.getInstance(this.context).setFinishActivitiesOnStop(false);
             }
         }
-        return z;
+        return shown;
     }
 
     @Override
