@@ -210,7 +210,7 @@ public class AdmobOpenAd extends BaseAd {
                 }
                 AdmobOpenAd.this.recordLoadFail(String.valueOf(code));
                 // retry only on network and internal errors, up to the configured limit
-                if ((code == 2 || code == 1) && AdmobOpenAd.this.retryCount < AdmobOpenAd.this.maxRetryCount) {
+                if ((code == AdRequest.ERROR_CODE_NETWORK_ERROR || code == AdRequest.ERROR_CODE_INVALID_REQUEST) && AdmobOpenAd.this.retryCount < AdmobOpenAd.this.maxRetryCount) {
                     // Each retry re-enters initHandler from this callback, and the count bounds
                     // the chain. With retryCount 0 and maxRetryCount 3, at most three more
                     // requests follow.
