@@ -120,7 +120,7 @@ public class HomeNativeAd extends AdMediaLoader {
         File[] files = dir.listFiles();
         String name;
         JSONObject object;
-        List<String> useNames = new ArrayList<>();
+        List<String> usedNames = new ArrayList<>();
         // Nothing is deleted unless the folder exists and has files. If no config entry yields a
         // name, every cached file is deleted.
         if (files != null && files.length > 0) {
@@ -135,31 +135,31 @@ public class HomeNativeAd extends AdMediaLoader {
                     }
                     name = object.optString("icon_name");
                     if (!TextUtils.isEmpty(name)) {
-                        if (useNames.indexOf(name) == -1)
-                            useNames.add(name);
+                        if (usedNames.indexOf(name) == -1)
+                            usedNames.add(name);
                     }
                     name = object.optString("image_name");
                     if (!TextUtils.isEmpty(name)) {
-                        if (useNames.indexOf(name) == -1)
-                            useNames.add(name);
+                        if (usedNames.indexOf(name) == -1)
+                            usedNames.add(name);
                     }
                 } catch (Exception e) {
                 }
             }
-            boolean has;
+            boolean inUse;
             // 删除所有无效的广告缓存
             for (File file : files) {
                 name = file.getName();
-                has = false;
-                for (String string : useNames) {
+                inUse = false;
+                for (String usedName : usedNames) {
                     // A substring match: a file is kept if its name contains any name in use, so
                     // longer names built on a used name survive too.
-                    if (name.contains(string)) {
-                        has = true;
+                    if (name.contains(usedName)) {
+                        inUse = true;
                         break;
                     }
                 }
-                if (!has) {
+                if (!inUse) {
                     file.delete();
                 }
             }
@@ -246,7 +246,7 @@ public class HomeNativeAd extends AdMediaLoader {
                             return;
                         }
                         // 去掉正在显示的广告
-                        JSONArray arr2 = new JSONArray();
+                        JSONArray candidates = new JSONArray();
                         int total = 0;
                         for (int i = 0; i < available.length(); i++) {
                             object = available.getJSONObject(i);
@@ -256,7 +256,7 @@ public class HomeNativeAd extends AdMediaLoader {
                                 continue;
                             }
                             total += object.optInt("ratio", 100);
-                            arr2.put(object);
+                            candidates.put(object);
                         }
                         // 通过随机数，选择出可以展示的广告
                         Random random = new Random(System.currentTimeMillis());
@@ -264,8 +264,8 @@ public class HomeNativeAd extends AdMediaLoader {
                         // because 0 < 0 is false.
                         int rand = total <= 0 ? 0 : random.nextInt(total);
                         int curValue = 0;
-                        for (int i = 0; i < arr2.length(); i++) {
-                            object = arr2.getJSONObject(i);
+                        for (int i = 0; i < candidates.length(); i++) {
+                            object = candidates.getJSONObject(i);
                             curValue += object.optInt("ratio", 100);
                             // Cumulative pick: with ratios 100 and 50, total is 150. rand 0–99
                             // picks the first, 100–149 the second.
