@@ -53,7 +53,7 @@ public final class RootViewWalker implements ViewWalker {
 							// New roots go after every root with equal or lower elevation, so
 							// equal elevations keep session order. Example: [0, 4] plus 4 is
 							// inserted at index 2.
-							while (size > 0 && ViewUtils.getElevation((View) rootViews.get(size - 1)) > d) {
+							while (size > 0 && ViewUtils.getElevation(rootViews.get(size - 1)) > d) {
 								size--;
 							}
 							rootViews.add(size, rootView);
