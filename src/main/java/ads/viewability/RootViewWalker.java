@@ -34,26 +34,26 @@ public final class RootViewWalker implements ViewWalker {
 	@Override
 	public final void walk(View view, JSONObject state, ViewVisitor visitor, boolean sortByZ) {
 		ArrayList<View> rootViews = new ArrayList();
-		ServiceRegistry instance = ServiceRegistry.instance();
-		if (instance != null) {
-			Collection set = Collections.unmodifiableCollection(instance.sessions);
+		ServiceRegistry registry = ServiceRegistry.instance();
+		if (registry != null) {
+			Collection sessions = Collections.unmodifiableCollection(registry.sessions);
 			// Identity keys make sure a root shared by several sessions is added only once.
-			Map identityHashMap = new IdentityHashMap((set.size() * 2) + 3);
-			Iterator it = set.iterator();
+			Map seenRoots = new IdentityHashMap((sessions.size() * 2) + 3);
+			Iterator it = sessions.iterator();
 			while (it.hasNext()) {
 				view = ((AdSession) it.next()).getView();
 				if (view != null) {
 					if (ViewUtils.isVisible(view)) {
 						View rootView = view.getRootView();
-						if (!(rootView == null || identityHashMap.containsKey(rootView))) {
-							identityHashMap.put(rootView, rootView);
+						if (!(rootView == null || seenRoots.containsKey(rootView))) {
+							seenRoots.put(rootView, rootView);
 							// keep root views ordered by ascending elevation
-							float d = ViewUtils.getElevation(rootView);
+							float elevation = ViewUtils.getElevation(rootView);
 							int size = rootViews.size();
 							// New roots go after every root with equal or lower elevation, so
 							// equal elevations keep session order. Example: [0, 4] plus 4 is
 							// inserted at index 2.
-							while (size > 0 && ViewUtils.getElevation(rootViews.get(size - 1)) > d) {
+							while (size > 0 && ViewUtils.getElevation(rootViews.get(size - 1)) > elevation) {
 								size--;
 							}
 							rootViews.add(size, rootView);
@@ -62,9 +62,9 @@ public final class RootViewWalker implements ViewWalker {
 				}
 			}
 		}
-		for (View rootView2 : rootViews) {
+		for (View rootView : rootViews) {
 			// Passing delegate means each root's subtree is walked by the tree walker.
-			visitor.visit(rootView2, this.delegate, state);
+			visitor.visit(rootView, this.delegate, state);
 		}
 	}
 }

@@ -48,24 +48,24 @@ public final class ViewTreeWalker implements ViewWalker {
 				return;
 			}
 			// group children by Z and visit the groups in ascending Z order
-			HashMap hashMap = new HashMap();
+			HashMap childrenByZ = new HashMap();
 			while (i < vg.getChildCount()) {
-				View childAt = vg.getChildAt(i);
-				ArrayList arrayList = (ArrayList) hashMap.get(Float.valueOf(childAt.getZ()));
-				if (arrayList == null) {
-					arrayList = new ArrayList();
-					hashMap.put(Float.valueOf(childAt.getZ()), arrayList);
+				View child = vg.getChildAt(i);
+				ArrayList sameZChildren = (ArrayList) childrenByZ.get(Float.valueOf(child.getZ()));
+				if (sameZChildren == null) {
+					sameZChildren = new ArrayList();
+					childrenByZ.put(Float.valueOf(child.getZ()), sameZChildren);
 				}
-				arrayList.add(childAt);
+				sameZChildren.add(child);
 				i++;
 			}
-			ArrayList arrayList2 = new ArrayList(hashMap.keySet());
-			Collections.sort(arrayList2);
-			Iterator it = arrayList2.iterator();
+			ArrayList zValues = new ArrayList(childrenByZ.keySet());
+			Collections.sort(zValues);
+			Iterator it = zValues.iterator();
 			while (it.hasNext()) {
-				Iterator it2 = ((ArrayList) hashMap.get(it.next())).iterator();
-				while (it2.hasNext()) {
-					visitor.visit((View) it2.next(), this, state);
+				Iterator children = ((ArrayList) childrenByZ.get(it.next())).iterator();
+				while (children.hasNext()) {
+					visitor.visit((View) children.next(), this, state);
 				}
 			}
 		}
