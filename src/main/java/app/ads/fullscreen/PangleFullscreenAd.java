@@ -122,8 +122,8 @@ public class PangleFullscreenAd extends BaseAd {
         }
 
         @Override
-        public void fail(int i, String s) {
-            Logger.debug("ad-PangleFull", "Pangle init fail: " + i + "||" + s);
+        public void fail(int code, String message) {
+            Logger.debug("ad-PangleFull", "Pangle init fail: " + code + "||" + message);
             reserved = false;
         }
     };

@@ -46,7 +46,7 @@ public class UnityFullscreenAd extends BaseAd {
         }
 
         @Override
-        public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
+        public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String message) {
             initStarted = false;
             reserved = false;
             Logger.debug("ad-unityFull", "onInitializationFailed: " + unityAdsInitializationError.name());
