@@ -159,7 +159,7 @@ public class AdManagerBannerAd extends BaseAd {
     /**
      * The big-type flag is accepted but ignored here.
      */
-    public void setBigType(boolean is) {
+    public void setBigType(boolean bigType) {
     }
     @Override
     public String getAdSource() {

@@ -65,8 +65,8 @@ public class AdmobBannerAd extends BaseAd {
     }
 
 
-    public void setBigType(boolean is) {
-        this.bigType = is;
+    public void setBigType(boolean bigType) {
+        this.bigType = bigType;
     }
 
     public class AdmobAdListener extends AdListener {

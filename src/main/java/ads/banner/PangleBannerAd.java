@@ -227,7 +227,7 @@ public class PangleBannerAd extends BaseAd {
         }
     };
 
-    public void setBigType(boolean is) {
+    public void setBigType(boolean bigType) {
        ;
     }
 
