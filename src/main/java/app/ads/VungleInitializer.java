@@ -99,22 +99,22 @@ public class VungleInitializer {
                     Object[] listeners = takeListeners();
                     if (listeners != null) {
                         for (Object o : listeners) {
-                            VungleInitListener l = (VungleInitListener) o;
-                            l.onError(ex);
+                            VungleInitListener listener = (VungleInitListener) o;
+                            listener.onError(ex);
                         }
                     }
                 }
 
                 @Override
-                public void onAutoCacheAdAvailable(String s) {
+                public void onAutoCacheAdAvailable(String placementId) {
                     // Whichever callback comes first takes the queued listeners, so each listener
                     // hears only one outcome per attempt.
                     initialized = false;
                     Object[] listeners = takeListeners();
                     if (listeners != null) {
                         for (Object o : listeners) {
-                            VungleInitListener l = (VungleInitListener) o;
-                            l.onAutoCacheAdAvailable(s);
+                            VungleInitListener listener = (VungleInitListener) o;
+                            listener.onAutoCacheAdAvailable(placementId);
                         }
                     }
                 }
@@ -125,8 +125,8 @@ public class VungleInitializer {
                     Object[] listeners = takeListeners();
                     if (listeners != null) {
                         for (Object o : listeners) {
-                            VungleInitListener l = (VungleInitListener) o;
-                            l.onSuccess();
+                            VungleInitListener listener = (VungleInitListener) o;
+                            listener.onSuccess();
                         }
                     }
 
