@@ -70,7 +70,7 @@ public class VungleInitializer {
         return result;
     }
 
-    public volatile boolean initialized = false;
+    public volatile boolean initializing = false;
 
     /**
      * The listener is queued before the check, so a call arriving mid-initialization still hears
@@ -79,14 +79,14 @@ public class VungleInitializer {
      */
     public void initialize(Context context, VungleInitListener listener) {
         addListener(listener);
-        if (initialized) {
+        if (initializing) {
             // Initialization already in progress; the listener is notified when it completes.
             return;
         }
         final Context appContext = context.getApplicationContext();
         String vungleAppId = ConfigUtils.getString(appContext, "vungle_app_id");
         if (!TextUtils.isEmpty(vungleAppId)) {
-            initialized = true;
+            initializing = true;
             if (Vungle.getConsentStatus() == null || !TextUtils.equals("6.10.5", Vungle.getConsentMessageVersion())) {
                 Vungle.updateConsentStatus(Vungle.Consent.OPTED_IN, "6.10.5");
             }
@@ -95,7 +95,7 @@ public class VungleInitializer {
                 public void onError(VungleException ex) {
                     // The flag is cleared before draining, so a listener that calls initialize
                     // from this callback starts a new attempt.
-                    initialized = false;
+                    initializing = false;
                     Object[] listeners = takeListeners();
                     if (listeners != null) {
                         for (Object o : listeners) {
@@ -109,7 +109,7 @@ public class VungleInitializer {
                 public void onAutoCacheAdAvailable(String placementId) {
                     // Whichever callback comes first takes the queued listeners, so each listener
                     // hears only one outcome per attempt.
-                    initialized = false;
+                    initializing = false;
                     Object[] listeners = takeListeners();
                     if (listeners != null) {
                         for (Object o : listeners) {
@@ -121,7 +121,7 @@ public class VungleInitializer {
 
                 @Override
                 public void onSuccess() {
-                    initialized = false;
+                    initializing = false;
                     Object[] listeners = takeListeners();
                     if (listeners != null) {
                         for (Object o : listeners) {
