@@ -63,21 +63,21 @@ public class SignalCollector implements app.ads.signal.SignalCollector {
 
         @Override
         public void run() {
-            HashMap hashMap = new HashMap();
+            HashMap queries = new HashMap();
             String lastSignal = null;
             // Reads every entry in the store, including ones from earlier calls, since nothing
             // here removes them.
             for (Map.Entry<String, SignalEntry> entry : SignalCollector.getStore().getEntries().entrySet()) {
                 SignalEntry signalEntry = entry.getValue();
-                hashMap.put(signalEntry.getAdUnitId(), signalEntry.getQuery());
+                queries.put(signalEntry.getAdUnitId(), signalEntry.getQuery());
                 if (signalEntry.getSignal() != null) {
                     lastSignal = signalEntry.getSignal();
                 }
             }
             // Any stored entry gives a JSON object keyed by ad unit ID; with no entries the
             // listener gets an empty string.
-            if (hashMap.size() > 0) {
-                this.callback.onSignalsCollected(new JSONObject(hashMap).toString());
+            if (queries.size() > 0) {
+                this.callback.onSignalsCollected(new JSONObject(queries).toString());
             } else {
                 String empty = "";
                 if (lastSignal == null) {
