@@ -79,9 +79,8 @@ public class SignalCollector implements app.ads.signal.SignalCollector {
             if (queries.size() > 0) {
                 this.callback.onSignalsCollected(new JSONObject(queries).toString());
             } else {
-                String empty = "";
                 if (lastSignal == null) {
-                    this.callback.onSignalsCollected(empty);
+                    this.callback.onSignalsCollected("");
                 } else {
                     this.callback.onSignalsCollectionFailed(lastSignal);
                 }
