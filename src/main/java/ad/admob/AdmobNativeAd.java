@@ -77,9 +77,9 @@ public class AdmobNativeAd extends AdMediaLoader {
     @Override
     public void initHandler() {
         super.initHandler();
-        // When isBannedOnDevice returns false, reserved is set and no request is sent, so
+        // When isLoadAllowedOnDevice returns false, reserved is set and no request is sent, so
         // isLoading reports true on that device.
-        if (!isBannedOnDevice()) {
+        if (!isLoadAllowedOnDevice()) {
             reserved = true;
             return;
         }
@@ -317,7 +317,7 @@ public class AdmobNativeAd extends AdMediaLoader {
     }
 
     // Returns false only when the device's SDK version is listed as banned and its brand is not excluded.
-    public final boolean isBannedOnDevice() {
+    public final boolean isLoadAllowedOnDevice() {
         // A missing config, or any JSONException such as a missing "excluded_brands" array, leaves
         // the result true. For example, with SDK_INT 30, ban_sdk_versions [29, 30] and
         // excluded_brands ["BrandX"], the brand "brandx" gives true because matching ignores case,

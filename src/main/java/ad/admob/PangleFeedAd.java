@@ -58,7 +58,7 @@ public class PangleFeedAd extends AdMediaLoader {
 
   @Override
   public boolean isLoading() {
-    // Also true while blocked by isBrandBanned, so a blocked device always reports loading.
+    // Also true while isLoadAllowedOnDevice blocks the load, so a blocked device always reports loading.
     return reserved;
   }
 
@@ -73,7 +73,7 @@ public class PangleFeedAd extends AdMediaLoader {
     super.initHandler();
     // A false result sets reserved, which stops this and later calls from requesting, until
     // initMainHandler clears it.
-    if (!isBrandBanned()) {
+    if (!isLoadAllowedOnDevice()) {
       reserved = true;
       return;
     }
@@ -160,7 +160,7 @@ public class PangleFeedAd extends AdMediaLoader {
   /**
    * 返回true表示允许加载：系统版本不在禁用列表中，或品牌在排除列表中
    */
-  public final boolean isBrandBanned() {
+  public final boolean isLoadAllowedOnDevice() {
     // A missing config, a missing array key or a bad entry all end in true. With SDK 29 listed and
     // the brand not excluded, it returns false.
     JSONObject config = RemoteConfig.getJsonConfigOrAssets("admob_native_ad_ban_config");
