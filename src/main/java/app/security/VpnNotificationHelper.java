@@ -360,7 +360,7 @@ public class VpnNotificationHelper {
                 message = buildMessage(context, vpnStatus);
             }
             builder.setContentText(message);
-            builder.setVisibility(1);
+            builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
 
             // Only -2, -1, 8 and 0 get a content intent; every other status passes null. -2 also
             // carries the "server" action extra.
@@ -385,7 +385,7 @@ public class VpnNotificationHelper {
             int color = context.getResources().getColor(ColorRes.notification_bg_color);
             builder.setColor(color);
             builder.setWhen(System.currentTimeMillis());
-            builder.setPriority(1);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
             // From Android O a channel is required. Re-creating a channel with an existing ID does
             // not reset the sound or vibration of the existing channel.
             if (Build.VERSION.SDK_INT >= VERSION_CODES.O) {
@@ -400,7 +400,7 @@ public class VpnNotificationHelper {
                 builder.setChannelId(mChannelId);
             }
             // Notification.CATEGORY_SERVICE exists only from API 21.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= VERSION_CODES.LOLLIPOP) {
                 builder.setCategory(Notification.CATEGORY_SERVICE);
                 builder.setLocalOnly(true);
             }
