@@ -1803,7 +1803,7 @@ public class ServerListTask implements Runnable, PrioritizedTask {
                 if (ovConfig != null) {
                     // Below SDK 21 the plugin prior port is never tried, and the plain port lists
                     // are always used.
-                    if (Build.VERSION.SDK_INT < 21 || !addPriorPortIfMatch(server, ovConfig, plugins, pluginFilter)) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP || !addPriorPortIfMatch(server, ovConfig, plugins, pluginFilter)) {
                         addServerPorts(server, ovConfig);
                     }
                     servers.add(server);

@@ -57,7 +57,7 @@ public class ServerSelector extends Thread {
      */
     public final String pickServer(String forceServer) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt < 21) {
+        if (sdkInt < Build.VERSION_CODES.LOLLIPOP) {
             return null;
         }
 

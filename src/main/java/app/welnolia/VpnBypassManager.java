@@ -97,13 +97,13 @@ public class VpnBypassManager {
 
     public void updateAclFile(final Context context) {
         Logger.debug("vpn_bypass", "updateAclFile");
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
         Context deviceContext = context.getApplicationContext();
         // On API 24+ the file lives in device-protected storage, which is readable before the
         // first unlock.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             deviceContext = context.createDeviceProtectedStorageContext();
         }
         File aclFile = new File(deviceContext.getNoBackupFilesDir(), "bypass-china.acl");
