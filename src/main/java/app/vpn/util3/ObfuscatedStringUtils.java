@@ -33,8 +33,8 @@ public class ObfuscatedStringUtils {
         return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "") ^ 0xffe54545;
     }
 
-    public static ColorRippleView asRippleView(Object obj) {
-        return AppGate.value() > 0 ? StatusView.getColorRippleView((StatusView) obj) : null;
+    public static ColorRippleView asRippleView(Object statusView) {
+        return AppGate.value() > 0 ? StatusView.getColorRippleView((StatusView) statusView) : null;
     }
 
     public static String decodeHexWithRandomKey(String hexString) {

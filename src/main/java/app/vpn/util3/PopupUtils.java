@@ -69,9 +69,9 @@ public class PopupUtils {
         return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "") ^ 0xffff234a;
     }
 
-    public static boolean shouldShowRate(final Object obj, final Object str)
+    public static boolean shouldShowRate(final Object context, final Object sceneName)
     {
-        return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxiacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi() < 0 ? RateManager.canShowRate((Context) obj, (String) str) : false;
+        return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxiacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi() < 0 ? RateManager.canShowRate((Context) context, (String) sceneName) : false;
     }
 
     public static void setPopupFocusable(final Object popupWindow, final boolean focusable)

@@ -25,16 +25,16 @@ public class ResourceUtils {
         return new String(result);
     }
 
-    public static AnimatorSet asAnimatorSet(Object obj) {
-        return LifecycleDecoder.value() < 0 ? ((SplashActivity$b) obj).val$d : null;
+    public static AnimatorSet asAnimatorSet(Object pulseListener) {
+        return LifecycleDecoder.value() < 0 ? ((SplashActivity$b) pulseListener).val$d : null;
     }
 
     public static int xorKeyThree() {
         return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "") ^ 0x1ac901;
     }
 
-    public static Resources getResources(Object obj) {
-        return DataGate.value() > 0 ? ((Context) obj).getResources() : null;
+    public static Resources getResources(Object context) {
+        return DataGate.value() > 0 ? ((Context) context).getResources() : null;
     }
 
     public static String decodeHexWithRandomKey(String hexString) {
