@@ -15,9 +15,9 @@ import unlimited.free.vpn.unblock.proxy.supernet.vpn.ad.AdController;
 public class AdTestHelper {
     public static boolean adEnabled = false;
     // XORs each code of the slice with the key
-    public static String decodeChars(short[] codes, int off, int counter, int key) {
-        char[] result = new char[counter];
-        for (int i = 0; i < counter; i++) {
+    public static String decodeChars(short[] codes, int off, int len, int key) {
+        char[] result = new char[len];
+        for (int i = 0; i < len; i++) {
             result[i] = (char) (codes[off + i] ^ key);
         }
         return new String(result);
