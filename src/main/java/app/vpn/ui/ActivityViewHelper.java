@@ -61,17 +61,17 @@ public class ActivityViewHelper {
 
     public static String decodeHexString(String hexInput) {
         int index = 0;
-        String string = "";
-        String string2 = "";
+        String hexDigits = "";
+        String keyDigits = "";
         for (int k = 0; k < 15; ++k) {
-            string = new StringBuffer().append(string).append(Integer.toHexString((int)k)).toString();
-            string2 = new StringBuffer().append(string2).append(k ^ (int)(Math.random() * 10.0D)).toString();
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString((int)k)).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append(k ^ (int)(Math.random() * 10.0D)).toString();
         }
 
         ByteArrayOutputStream byteOut = new ByteArrayOutputStream(hexInput.length() / 2);
         for (int k = 0; k < hexInput.length(); k += 2) {
-            int high = string.indexOf(hexInput.charAt(k));
-            int low = string.indexOf(hexInput.charAt(k + 1));
+            int high = hexDigits.indexOf(hexInput.charAt(k));
+            int low = hexDigits.indexOf(hexInput.charAt(k + 1));
             byteOut.write((high << 4) | low);
         }
 
@@ -86,9 +86,9 @@ public class ActivityViewHelper {
             }
         }
         int length = filler.length();
-        int keyLength = string2.length();
+        int keyLength = keyDigits.length();
         for (int k = 0; k < length; ++k) {
-            decoded[k] ^= string2.charAt(k % keyLength);
+            decoded[k] ^= keyDigits.charAt(k % keyLength);
         }
 
         // Spins as long as index stays below the decoded length
