@@ -83,11 +83,11 @@ public class ReturnAdTracker implements Application.ActivityLifecycleCallbacks {
     public final long getIntervalMillis() {
         // The remote value is in seconds and the result is in milliseconds. For example, 45 gives
         // 45000. Zero or negative gives the 30000 ms default.
-        long seconds = RemoteConfig.getInstance().getLong(intervalKey) * 1000L;
-        if (seconds <= 0L) {
-            seconds = 30000L;
+        long millis = RemoteConfig.getInstance().getLong(intervalKey) * 1000L;
+        if (millis <= 0L) {
+            millis = 30000L;
         }
-        return seconds;
+        return millis;
     }
 
     public final void showAdsIfAllowed(Activity activity) {
@@ -164,15 +164,15 @@ public class ReturnAdTracker implements Application.ActivityLifecycleCallbacks {
         if (VpnSession.isSubscribed() || !isIntervalElapsed()) return false;
 
         VpnAgent vpnAgent = VpnAgent.M0(activity);
-        String appId = DeviceInfo.getCountryCode(activity);
+        String country = DeviceInfo.getCountryCode(activity);
         // Uses the country code as the key unless R0() is non-null.
         if (vpnAgent.R0() != null) {
-            appId = VpnUtils.isStrictMode() ? vpnAgent.R0().host : vpnAgent.R0().flag;
+            country = VpnUtils.isStrictMode() ? vpnAgent.R0().host : vpnAgent.R0().flag;
         }
 
         BaseAd baseAd = null;
         try {
-            baseAd = AdShow.o(appId, "return_app", "reward_video_admob");
+            baseAd = AdShow.o(country, "return_app", "reward_video_admob");
         } catch (Exception e) {
             return false;
         }
