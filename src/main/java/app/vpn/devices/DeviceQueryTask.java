@@ -55,10 +55,10 @@ public class DeviceQueryTask implements Runnable {
         }
 
         Logger.debug("api-oauth", "Query devices>> starting...");
-        JSONObject jsonArray = new JSONObject();
+        JSONObject request = new JSONObject();
         try {
-            jsonArray.put("user_id", VpnSession.userInfo.userId);
-            String response = SignApiServiceDelegate.bindAccount(context, jsonArray.toString());
+            request.put("user_id", VpnSession.userInfo.userId);
+            String response = SignApiServiceDelegate.bindAccount(context, request.toString());
             // A null or empty response goes to onFailure, which is separate from onError.
             if (TextUtils.isEmpty(response)) {
                 Logger.debug("api-oauth", "Query devices>> failed: response null");
