@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import app.config.RemoteConfig;
 import app.notification.AppPrefs;
@@ -42,7 +43,7 @@ public class ReturnAdTracker implements Application.ActivityLifecycleCallbacks {
     public long lastPauseTime = 0;
     public int resumedCount = 0;
 
-    public final String intervalKey = Logger.isLoggable(3) ? "debug_return_ad_interval_sec" : "return_ad_interval_sec";
+    public final String intervalKey = Logger.isLoggable(Log.DEBUG) ? "debug_return_ad_interval_sec" : "return_ad_interval_sec";
     public boolean returnAdShown = false;
     public boolean adSuppressed = false;
 
