@@ -213,9 +213,9 @@ public class ProxyManager {
         JSONObject jsonObject = null;
         Iterator<String> it = allProxy.keys();
         while (it.hasNext()) {
-            String k = it.next();
-            if (k.contains(countryCode)) {
-                jsonObject = allProxy.optJSONObject(k);
+            String key = it.next();
+            if (key.contains(countryCode)) {
+                jsonObject = allProxy.optJSONObject(key);
                 break;
             }
         }
@@ -307,7 +307,7 @@ public class ProxyManager {
             if (count == 0) return "https://sdk.proxyhost.example/";
             // If there are no vip nodes, any node qualifies. Otherwise a node's vip flag must
             // match the login state.
-            boolean onlyNormal = candidates.stream().noneMatch(r -> r.vip);
+            boolean onlyNormal = candidates.stream().noneMatch(node -> node.vip);
             proxy_selector:
             for (int i = proxyIndex; i < proxyIndex + count; i++) {
                 ProxyNode node;
@@ -415,7 +415,7 @@ public class ProxyManager {
         // 3. get a proxy candidate for API request
         int nodeCount = candidates.size();
         if (nodeCount == 0) return "https://sdk.proxyhost.example/";
-        boolean onlyNormal = candidates.stream().noneMatch(r -> r.vip);
+        boolean onlyNormal = candidates.stream().noneMatch(node -> node.vip);
         for (int i = proxyIndex; i < proxyIndex + nodeCount; i++) {
             ProxyNode node;
             if (i >= candidates.size()) {
@@ -486,10 +486,10 @@ public class ProxyManager {
      * same node objects. The result may be empty even when something is stored.
      */
     public static List<ProxyNode> loadBestProxies(Context context) {
-        String s = VpnPrefs.getBestApiList(context);
-        if (s == null || s.isEmpty()) return null;
+        String stored = VpnPrefs.getBestApiList(context);
+        if (stored == null || stored.isEmpty()) return null;
 
-        String[] split = s.split("#@#");
+        String[] split = stored.split("#@#");
         List<String> apiList = new ArrayList<>(Arrays.asList(split));
         ArrayList<ProxyNode> bestList = new ArrayList<>();
         for (String address : apiList) {
@@ -505,9 +505,9 @@ public class ProxyManager {
     }
 
     public static List<String> loadLocalProxyList(Context context) {
-        String s = VpnPrefs.getFirebaseApiList(context);
-        if (s == null || s.isEmpty()) return null;
-        String[] split = s.split("#@#");
+        String stored = VpnPrefs.getFirebaseApiList(context);
+        if (stored == null || stored.isEmpty()) return null;
+        String[] split = stored.split("#@#");
         return new ArrayList<>(Arrays.asList(split));
     }
 
@@ -689,11 +689,11 @@ public class ProxyManager {
             Logger.debug("ping_test_log_key", "local full list empty");
             saveAllProxies(context);
         } else {
-            List<String> sList = new ArrayList<>();
+            List<String> addresses = new ArrayList<>();
             for (ProxyNode node : proxyList) {
-                sList.add(node.address);
+                addresses.add(node.address);
             }
-            if (isSameList(loadLocalProxyList(context), sList)) {
+            if (isSameList(loadLocalProxyList(context), addresses)) {
                 Logger.debug("ping_test_log_key", "localList is alike sProxyList");
                 List<ProxyNode> bestList = loadBestProxies(context);
                 int minPingCount = 5;
@@ -966,9 +966,9 @@ public class ProxyManager {
         return proxyList;
     }
 
-    public static boolean setPinging(boolean b) {
-        pinging = b;
-        return b;
+    public static boolean setPinging(boolean isPinging) {
+        pinging = isPinging;
+        return isPinging;
     }
 
     public static String getProxyConfigKey() {
@@ -1003,9 +1003,9 @@ public class ProxyManager {
         return dnsIps;
     }
 
-    public static int setProxyIndex(int nextInt) {
-        proxyIndex = nextInt;
-        return nextInt;
+    public static int setProxyIndex(int index) {
+        proxyIndex = index;
+        return index;
     }
 
     public static Random getRandom() {
