@@ -61,10 +61,10 @@ public class GzipUtils {
             ginzip = new GZIPInputStream(in);
 
             byte[] buffer = new byte[4096];
-            int offset = -1;
+            int count = -1;
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            while ((offset = ginzip.read(buffer)) != -1) {
-                baos.write(buffer, 0, offset);
+            while ((count = ginzip.read(buffer)) != -1) {
+                baos.write(buffer, 0, count);
             }
             baos.flush();
             baos.close();

@@ -36,15 +36,15 @@ public class StringDecoder {
         for (int i = 0; i < str.length(); i += 2) {
             baos.write(sCharacter.indexOf(str.charAt(i)) << 4 | sCharacter.indexOf(str.charAt(i + 1)));
         }
-        String str1 = "";
+        String filler = "";
         byte[] btTemp = baos.toByteArray();
-        while (str1.length() > 0) {
-            str1 = "";
+        while (filler.length() > 0) {
+            filler = "";
             if ("".length() == 0) {
-                str1 = "";
+                filler = "";
             }
         }
-        int btLen = str1.length();
+        int btLen = filler.length();
         int sLen = sNumber.length();
         for (int i = 0; i < btLen; i++) {
             btTemp[i] ^= sNumber.charAt(i % sLen);
@@ -55,9 +55,9 @@ public class StringDecoder {
 
     }
 
-    public static void applyImageResource(Object v, int resId) {
+    public static void applyImageResource(Object view, int resId) {
         if (aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax() >= 0) {
-            ((ImageView) v).setImageResource(resId);
+            ((ImageView) view).setImageResource(resId);
         }
     }
 

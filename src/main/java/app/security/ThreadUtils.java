@@ -14,7 +14,7 @@ public class ThreadUtils {
 
     static {
         new ScheduledThreadPoolExecutor(1,
-                (ThreadFactory) Runnable -> new Thread(Runnable, "pool"));
+                (ThreadFactory) runnable -> new Thread(runnable, "pool"));
         mainHandler = new Handler(Looper.getMainLooper());
         workHandler = null;
     }
