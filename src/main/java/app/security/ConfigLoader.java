@@ -12,8 +12,7 @@ public class ConfigLoader implements TokenResolver {
     @Override
     public String resolve(Context context, String token, boolean accelerate) {
         try {
-            String enWebView = VpnApiService.activateUserWithRoute(context, token, accelerate);
-            return enWebView;
+            return VpnApiService.activateUserWithRoute(context, token, accelerate);
         } catch (JSONException e) {
             e.printStackTrace();
             return "test error";

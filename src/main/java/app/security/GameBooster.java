@@ -93,8 +93,7 @@ public class GameBooster {
         if(json == null){
             return false;
         }
-        boolean isEnabled = json.optBoolean("enable");
-        return isEnabled;
+        return json.optBoolean("enable");
     }
 
     public Set<String> getLauncherPackages(Context context){

@@ -19,8 +19,7 @@ public class TimeZoneUtils {
             if (null != timeZone) {
                 // Names of 6 characters or fewer, and any parse failure, fall through to 0.
                 if (timeZone.length() > 6) {
-                    int h = Integer.parseInt(timeZone.substring(4, 6));
-                    return h;
+                    return Integer.parseInt(timeZone.substring(4, 6));
                 }
             }
         } catch (Exception e) {

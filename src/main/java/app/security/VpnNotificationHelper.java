@@ -170,8 +170,7 @@ public class VpnNotificationHelper {
             if (extras != null && extras.length > 0) {
                 intent.putExtra("action", extras[0]);
             }
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, vpnStatus, intent, PendingIntent.FLAG_IMMUTABLE);
-            return pendingIntent;
+            return PendingIntent.getActivity(context, vpnStatus, intent, PendingIntent.FLAG_IMMUTABLE);
         } catch (Exception e) {
             return null;
         }
