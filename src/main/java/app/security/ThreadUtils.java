@@ -5,7 +5,6 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.concurrent.ThreadFactory;
 
 public class ThreadUtils {
 
@@ -14,7 +13,7 @@ public class ThreadUtils {
 
     static {
         new ScheduledThreadPoolExecutor(1,
-                (ThreadFactory) runnable -> new Thread(runnable, "pool"));
+                runnable -> new Thread(runnable, "pool"));
         mainHandler = new Handler(Looper.getMainLooper());
         workHandler = null;
     }
