@@ -3,6 +3,7 @@ package app.security;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.util.Log;
 
 import app.util.Logger;
 
@@ -97,7 +98,7 @@ public class GzipUtils {
      */
     public static boolean isGzipEnabled(Context context) {
         try {
-            if (Logger.isLoggable(3)) {
+            if (Logger.isLoggable(Log.DEBUG)) {
                 return false;
             }
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
