@@ -312,12 +312,12 @@ public class PingManager {
                 ((DatagramChannel) ch).write(packet);
             } else if (ch instanceof SocketChannel) {
                 // Two-byte length prefix before the packet on TCP
-                ByteBuffer capacity = ByteBuffer.allocate(2);
-                SocketChannel ch2 = (SocketChannel) ch;
-                capacity.array()[0] = (byte) ((packet.capacity() << 8) & 255);
-                capacity.array()[1] = (byte) (packet.capacity() & 255);
-                ch2.write(capacity);
-                ch2.write(packet);
+                ByteBuffer lengthPrefix = ByteBuffer.allocate(2);
+                SocketChannel socketChannel = (SocketChannel) ch;
+                lengthPrefix.array()[0] = (byte) ((packet.capacity() << 8) & 255);
+                lengthPrefix.array()[1] = (byte) (packet.capacity() & 255);
+                socketChannel.write(lengthPrefix);
+                socketChannel.write(packet);
             }
             // handleUdpReady uses this to space out resends.
             this.lastSent = System.currentTimeMillis();
@@ -628,14 +628,14 @@ public class PingManager {
 
     // Packet layout: opcode byte 56, 8-byte nonce, 5 zero bytes
     public static ByteBuffer createPacket(long nonce) {
-        byte[] e = longToBytes(nonce);
+        byte[] nonceBytes = longToBytes(nonce);
         byte[] tail = {0, 0, 0, 0, 0};
         // 1 + 8 + 5 = 14 bytes, with the nonce stored big-endian.
-        ByteBuffer result = ByteBuffer.allocate(e.length + 1 + tail.length);
+        ByteBuffer result = ByteBuffer.allocate(nonceBytes.length + 1 + tail.length);
         // 56 is 0x38; the top five bits that parseNonce reads give 7 here.
         result.array()[0] = 56;
-        System.arraycopy(e, 0, result.array(), 1, e.length);
-        System.arraycopy(tail, 0, result.array(), e.length + 1, tail.length);
+        System.arraycopy(nonceBytes, 0, result.array(), 1, nonceBytes.length);
+        System.arraycopy(tail, 0, result.array(), nonceBytes.length + 1, tail.length);
         return result;
     }
 
@@ -684,8 +684,8 @@ public class PingManager {
         return buffer.array();
     }
 
-    public static byte[] packLong(long x) {
-        return longToBytes(x);
+    public static byte[] packLong(long value) {
+        return longToBytes(value);
     }
 
     /**
@@ -710,8 +710,8 @@ public class PingManager {
         // A length of 22 is the minimum that holds bytes 14 through 21, which are the bytes the
         // copy reads.
         if ((type == 8 || type == 5) && bytes.length >= 22) {
-            byte[] e = Arrays.copyOfRange(bytes, 14, 22);
-            return bytesToLong(e);
+            byte[] nonceBytes = Arrays.copyOfRange(bytes, 14, 22);
+            return bytesToLong(nonceBytes);
         }
         return 0L;
     }
@@ -725,15 +725,15 @@ public class PingManager {
     public static String toHexString(byte[] buffer, int size) {
         char[] result = new char[size * 3];
         for (int i = 0; i < size; i++) {
-            int a = buffer[i] & 255;
-            result[i * 3] = hexDigits[a >>> 4];
-            result[(i * 3) + 1] = hexDigits[a & 15];
+            int value = buffer[i] & 255;
+            result[i * 3] = hexDigits[value >>> 4];
+            result[(i * 3) + 1] = hexDigits[value & 15];
             result[(i * 3) + 2] = ' ';
         }
         return new String(result);
     }
 
-    public static String toHex(byte[] val, int num) {
-        return toHexString(val, num);
+    public static String toHex(byte[] buffer, int size) {
+        return toHexString(buffer, size);
     }
 }
