@@ -91,9 +91,9 @@ public class ServerListTask implements Runnable, PrioritizedTask {
     public static boolean isServerDataFresh(Context context) {
         // Fresh means both the ping time and the list time fall on today and the user has a
         // positive id.
-        boolean v1 = DateUtils.isToday(VpnPrefs.getKeyPingServerTime(context)) && DateUtils.isToday(VpnPrefs.getServerListTime(context));
-        boolean v2 = VpnSession.userInfo != null && VpnSession.userInfo.userId > 0;
-        return v1 && v2;
+        boolean fetchedToday = DateUtils.isToday(VpnPrefs.getKeyPingServerTime(context)) && DateUtils.isToday(VpnPrefs.getServerListTime(context));
+        boolean hasUser = VpnSession.userInfo != null && VpnSession.userInfo.userId > 0;
+        return fetchedToday && hasUser;
     }
 
     public static boolean isRunningRecently() {
@@ -2338,8 +2338,8 @@ public class ServerListTask implements Runnable, PrioritizedTask {
     public final void shuffleIntoGroups(int nRecommendLowPt, int nFNMinPoint1, int nFNMinPoint2, List<VpnServer> list, List<VpnServer> result, int hostGroupSize) {
         if (Logger.isLoggable(Log.DEBUG)) {
             String strHostLoad = "";
-            for (int z = 0; z < list.size(); ++z) {
-                strHostLoad += "  " + list.get(z).host + ":" + list.get(z).load;
+            for (int i = 0; i < list.size(); ++i) {
+                strHostLoad += "  " + list.get(i).host + ":" + list.get(i).load;
             }
             Logger.debug("shuffleS", "sortList ip&load:" + strHostLoad);
         }
@@ -2427,11 +2427,11 @@ public class ServerListTask implements Runnable, PrioritizedTask {
         }
 
         if (Logger.isLoggable(Log.DEBUG)) {
-            String str = "";
+            String strHostLoad = "";
             for (int m = 0; m < result.size(); ++m) {
-                str += "      " + result.get(m).host + "  :  " + result.get(m).load;
+                strHostLoad += "      " + result.get(m).host + "  :  " + result.get(m).load;
             }
-            Logger.debug("shuffleS", "result ip&load:" + str);
+            Logger.debug("shuffleS", "result ip&load:" + strHostLoad);
         }
     }
 

@@ -72,9 +72,9 @@ public class VpnBypassManager {
 
     public VpnBypassConfig loadConfig() {
         if (config == null) {
-            String str = RemoteConfig.getConfigValue("vpn_bypass_config", false);
-            Logger.debug("vpn_bypass", "vpn_bypass_config : " + str);
-            config = JsonUtils.fromJson(str, VpnBypassConfig.class);
+            String json = RemoteConfig.getConfigValue("vpn_bypass_config", false);
+            Logger.debug("vpn_bypass", "vpn_bypass_config : " + json);
+            config = JsonUtils.fromJson(json, VpnBypassConfig.class);
         }
 
         // Versions above 1 are treated as no config. The parsed object stays cached, so later
