@@ -88,23 +88,23 @@ public class PingManager {
                 this.failures++;
             }
         }
-        for (PingTarget target2 : this.tcpTargets) {
-            InetSocketAddress addr2 = new InetSocketAddress(PingTarget.getServer(target2).host, PingTarget.getPort(target2).port);
-            SocketChannel channel3 = null;
+        for (PingTarget target : this.tcpTargets) {
+            InetSocketAddress addr = new InetSocketAddress(PingTarget.getServer(target).host, PingTarget.getPort(target).port);
+            SocketChannel channel = null;
             try {
-                channel3 = SocketChannel.open();
-                channel3.configureBlocking(false);
-                ACVpnService.registerTcpSocket(this, channel3.socket());
-                channel3.connect(addr2);
-                channel3.register(selector, 1);
-                probeSockets.put(channel3, target2);
-            } catch (Throwable e2) {
+                channel = SocketChannel.open();
+                channel.configureBlocking(false);
+                ACVpnService.registerTcpSocket(this, channel.socket());
+                channel.connect(addr);
+                channel.register(selector, 1);
+                probeSockets.put(channel, target);
+            } catch (Throwable e) {
                 if (debug) {
-                    Log.w("PING", "TCP exception on " + addr2 + ":" + e2.getMessage());
+                    Log.w("PING", "TCP exception on " + addr + ":" + e.getMessage());
                 }
-                PingTarget.setDone(target2, true);
-                applyDelay(target2);
-                closeQuietly(channel3);
+                PingTarget.setDone(target, true);
+                applyDelay(target);
+                closeQuietly(channel);
                 this.failures++;
             }
         }
