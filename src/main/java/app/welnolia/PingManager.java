@@ -73,7 +73,7 @@ public class PingManager {
                 channel.socket().bind(null);
                 ACVpnService.registerUdpSocket(this, channel.socket());
                 channel.connect(addr);
-                channel.register(selector, 1);
+                channel.register(selector, SelectionKey.OP_READ);
                 probeSockets.put(channel, target);
                 // UDP has no handshake, so the first probe goes out at once. TCP probes wait until
                 // the connect has completed.
@@ -96,7 +96,7 @@ public class PingManager {
                 channel.configureBlocking(false);
                 ACVpnService.registerTcpSocket(this, channel.socket());
                 channel.connect(addr);
-                channel.register(selector, 1);
+                channel.register(selector, SelectionKey.OP_READ);
                 probeSockets.put(channel, target);
             } catch (Throwable e) {
                 if (debug) {

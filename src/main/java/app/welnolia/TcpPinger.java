@@ -71,7 +71,7 @@ public class TcpPinger {
                 TcpTarget.setStartTime(target, System.currentTimeMillis());
                 ACVpnService.registerTcpSocket(this, channel.socket());
                 channel.connect(addr);
-                channel.register(selector, 1);
+                channel.register(selector, SelectionKey.OP_READ);
                 pendingTable.put(channel, target);
             } catch (Throwable e) {
                 TcpTarget.setDone(target, true);
