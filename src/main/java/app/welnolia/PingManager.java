@@ -398,12 +398,12 @@ public class PingManager {
                 applyDelay(target);
             }
         }
-        for (PingTarget target2 : this.tcpTargets) {
+        for (PingTarget target : this.tcpTargets) {
             if (debug) {
-                target2.logStats("TCP");
+                target.logStats("TCP");
             }
-            if (!PingTarget.isDone(target2)) {
-                applyDelay(target2);
+            if (!PingTarget.isDone(target)) {
+                applyDelay(target);
             }
         }
     }
@@ -424,11 +424,11 @@ public class PingManager {
                 }
             }
         }
-        for (PingTarget target2 : this.tcpTargets) {
-            if (!PingTarget.isDone(target2)) {
-                if (target2.allReceived()) {
-                    PingTarget.setDone(target2, true);
-                    applyDelay(target2);
+        for (PingTarget target : this.tcpTargets) {
+            if (!PingTarget.isDone(target)) {
+                if (target.allReceived()) {
+                    PingTarget.setDone(target, true);
+                    applyDelay(target);
                 } else {
                     result = false;
                 }
@@ -576,8 +576,8 @@ public class PingManager {
                 closeSelector(selector);
             }
             // All channels are closed even after an exception, and before results are reported.
-            for (Map.Entry<Channel, PingTarget> entry2 : channels.entrySet()) {
-                closeQuietly(entry2.getKey());
+            for (Map.Entry<Channel, PingTarget> entry : channels.entrySet()) {
+                closeQuietly(entry.getKey());
             }
         }
         // Also runs when the loop failed, reporting whatever was received.

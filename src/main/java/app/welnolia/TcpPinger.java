@@ -206,8 +206,8 @@ public class TcpPinger {
                 closeSelector(selector);
             }
             // Channels are closed even after an exception.
-            for (Map.Entry<Channel, TcpTarget> entry2 : pendingTable.entrySet()) {
-                closeQuietly(entry2.getKey());
+            for (Map.Entry<Channel, TcpTarget> entry : pendingTable.entrySet()) {
+                closeQuietly(entry.getKey());
             }
         }
         // Runs even after an exception, so every port gets a value.
