@@ -25,10 +25,10 @@ public class HexStringCodec {
         return value < 0 ? STEP.STEP_PING_SERVER_SUCCESS_SSR : null;
     }
 
-    public static String decodeShorts(short[] data, int length, int asciiValue, int key) {
-        char[] buffer = new char[asciiValue];
-        for (int i = 0; i < asciiValue; i++) {
-            buffer[i] = (char) (data[i + length] ^ key);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] buffer = new char[length];
+        for (int i = 0; i < length; i++) {
+            buffer[i] = (char) (data[i + offset] ^ key);
         }
         return new String(buffer);
     }

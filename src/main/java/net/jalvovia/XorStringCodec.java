@@ -30,10 +30,10 @@ public class XorStringCodec {
         return value < 0 ? ((RemoteMessage) message).d() : null;
     }
 
-    public static String decodeShorts(short[] data, int length, int asciiValue, int key) {
-        char[] buffer = new char[asciiValue];
-        for (int i = 0; i < asciiValue; i++) {
-            buffer[i] = (char) (data[i + length] ^ key);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] buffer = new char[length];
+        for (int i = 0; i < length; i++) {
+            buffer[i] = (char) (data[i + offset] ^ key);
         }
         return new String(buffer);
     }
