@@ -330,8 +330,8 @@ public class VpnApiService {
                     }
                     return null;
                 }
-            } catch (IOException e2) {
-                Logger.errorWithCause("VpnApiServiceDe", e2, "%s. err. times: %d, localProxyTimes:%d, url: %s", "sendConnectionLog", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
+            } catch (IOException e) {
+                Logger.errorWithCause("VpnApiServiceDe", e, "%s. err. times: %d, localProxyTimes:%d, url: %s", "sendConnectionLog", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
                 // An I/O failure is retried within the same attempt only when the local proxy
                 // route is in use (localProxyTimes 1 to 3) and the call failed within 400 ms of
                 // starting. Any slower failure, and any failure on the direct route (where
@@ -339,7 +339,7 @@ public class VpnApiService {
                 // attempt.
                 if (localProxyTimes <= 0 || localProxyTimes > 3 || System.currentTimeMillis() - start >= 400) {
                     analyseParams.put("cost_time", elapsedSeconds(start));
-                    reportFailure(appContext, request, -1, e2.getMessage(), analyseParams);
+                    reportFailure(appContext, request, -1, e.getMessage(), analyseParams);
                     if (vpnRunning) {
                         ProxyManager.advanceBypassIndex();
                     } else {
@@ -461,11 +461,11 @@ public class VpnApiService {
                     }
                     return null;
                 }
-            } catch (IOException e2) {
-                Logger.errorWithCause("VpnApiServiceDe", e2, "%s. err. times: %d, localProxyTimes:%d, url: %s", "sendPingResult", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
+            } catch (IOException e) {
+                Logger.errorWithCause("VpnApiServiceDe", e, "%s. err. times: %d, localProxyTimes:%d, url: %s", "sendPingResult", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
                 if (localProxyTimes <= 0 || localProxyTimes > 3 || System.currentTimeMillis() - start >= 400) {
                     analyseParams.put("cost_time", elapsedSeconds(start));
-                    reportFailure(appContext, request, -1, e2.getMessage(), analyseParams);
+                    reportFailure(appContext, request, -1, e.getMessage(), analyseParams);
                     if (vpnRunning) {
                         ProxyManager.advanceBypassIndex();
                     } else {
@@ -608,11 +608,11 @@ public class VpnApiService {
                         }
                     }
                 }
-            } catch (IOException e2) {
-                Logger.errorWithCause("VpnApiServiceDe", e2, "%s. err. times: %d, localProxyTimes:%d, url: %s", "getApiServerList", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
+            } catch (IOException e) {
+                Logger.errorWithCause("VpnApiServiceDe", e, "%s. err. times: %d, localProxyTimes:%d, url: %s", "getApiServerList", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
                 if (localProxyTimes <= 0 || localProxyTimes > 3 || System.currentTimeMillis() - start2 >= 400) {
                     analyseParams.put("cost_time", elapsedSeconds(start2));
-                    reportFailure(appContext, request, -1, e2.getMessage(), analyseParams);
+                    reportFailure(appContext, request, -1, e.getMessage(), analyseParams);
                     if (useUnVpnProxy) {
                         ProxyManager.advanceBypassIndex();
                     } else {
@@ -731,11 +731,11 @@ public class VpnApiService {
                     }
                     return null;
                 }
-            } catch (IOException e2) {
-                Logger.errorWithCause("VpnApiServiceDe", e2, "%s. err. times: %d, localProxyTimes:%d, url: %s", "sendTraceLog", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
+            } catch (IOException e) {
+                Logger.errorWithCause("VpnApiServiceDe", e, "%s. err. times: %d, localProxyTimes:%d, url: %s", "sendTraceLog", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
                 if (localProxyTimes <= 0 || localProxyTimes > 3 || System.currentTimeMillis() - start >= 400) {
                     analyseParams.put("cost_time", elapsedSeconds(start));
-                    reportFailure(appContext, request, -1, e2.getMessage(), analyseParams);
+                    reportFailure(appContext, request, -1, e.getMessage(), analyseParams);
                     if (vpnRunning) {
                         ProxyManager.advanceBypassIndex();
                     } else {
@@ -871,12 +871,12 @@ public class VpnApiService {
                         lastError = new IOException("connection error " + errorCode);
                     }
                 }
-            } catch (IOException e2) {
-                lastError = e2;
-                Logger.errorWithCause("VpnApiServiceDe", e2, "%s. err. times: %d, localProxyTimes:%d, url: %s", "verifyRewardInfo", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
+            } catch (IOException e) {
+                lastError = e;
+                Logger.errorWithCause("VpnApiServiceDe", e, "%s. err. times: %d, localProxyTimes:%d, url: %s", "verifyRewardInfo", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
                 if (localProxyTimes <= 0 || localProxyTimes > 3 || System.currentTimeMillis() - start2 >= 400) {
                     analyseParams.put("cost_time", elapsedSeconds(start2));
-                    reportFailure(appContext, request, -1, e2.getMessage(), analyseParams);
+                    reportFailure(appContext, request, -1, e.getMessage(), analyseParams);
                     ProxyManager.advanceProxyIndex();
                 } else {
                     SystemClock.sleep((long) (localProxyTimes * 500));
@@ -1016,11 +1016,11 @@ public class VpnApiService {
                         }
                     }
                 }
-            } catch (IOException e2) {
-                Logger.errorWithCause("VpnApiServiceDe", e2, "%s. err. times: %d, localProxyTimes:%d, url: %s", "activateUser", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
+            } catch (IOException e) {
+                Logger.errorWithCause("VpnApiServiceDe", e, "%s. err. times: %d, localProxyTimes:%d, url: %s", "activateUser", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
                 if (localProxyTimes <= 0 || localProxyTimes > 3 || System.currentTimeMillis() - start2 >= 400) {
                     analyseParams.put("cost_time", elapsedSeconds(start2));
-                    reportFailure(appContext, request, -1, e2.getMessage(), analyseParams);
+                    reportFailure(appContext, request, -1, e.getMessage(), analyseParams);
                     ProxyManager.advanceProxyIndex();
                 } else {
                     SystemClock.sleep((long) (localProxyTimes * 500));
@@ -1186,8 +1186,8 @@ public class VpnApiService {
                     }
                     ProxyManager.advanceProxyIndex();
                 }
-            } catch (IOException e2) {
-                Logger.verboseWithCause("VpnApiServiceDe", "connect error", e2);
+            } catch (IOException e) {
+                Logger.verboseWithCause("VpnApiServiceDe", "connect error", e);
                 // The same quick-failure rule as elsewhere, with the test written the other way
                 // round. On the local proxy route, failures within 400 ms wait 500, 1000, then
                 // 1500 ms and retry the same attempt.
@@ -1496,11 +1496,11 @@ public class VpnApiService {
                     // Any code other than 408 or 5xx ends the call without a second attempt.
                     return false;
                 }
-            } catch (IOException e2) {
-                Logger.errorWithCause("VpnApiServiceDe", e2, "%s. err. times: %d, localProxyTimes:%d, url: %s", "reportFirebaseToken", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
+            } catch (IOException e) {
+                Logger.errorWithCause("VpnApiServiceDe", e, "%s. err. times: %d, localProxyTimes:%d, url: %s", "reportFirebaseToken", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
                 if (localProxyTimes <= 0 || localProxyTimes > 3 || System.currentTimeMillis() - start >= 400) {
                     analyseParams.put("cost_time", elapsedSeconds(start));
-                    reportFailure(appContext, request, -1, e2.getMessage(), analyseParams);
+                    reportFailure(appContext, request, -1, e.getMessage(), analyseParams);
                     if (vpnRunning) {
                         ProxyManager.advanceBypassIndex();
                     } else {
@@ -1624,11 +1624,11 @@ public class VpnApiService {
                         }
                     }
                 }
-            } catch (IOException e2) {
-                Logger.errorWithCause("VpnApiServiceDe", e2, "%s. err. times: %d, localProxyTimes:%d, url: %s", "queryRemain", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
+            } catch (IOException e) {
+                Logger.errorWithCause("VpnApiServiceDe", e, "%s. err. times: %d, localProxyTimes:%d, url: %s", "queryRemain", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
                 if (localProxyTimes <= 0 || localProxyTimes > 3 || System.currentTimeMillis() - start >= 400) {
                     analyseParams.put("cost_time", elapsedSeconds(start));
-                    reportFailure(appContext, request, -1, e2.getMessage(), analyseParams);
+                    reportFailure(appContext, request, -1, e.getMessage(), analyseParams);
                     ProxyManager.advanceProxyIndex();
                 } else {
                     SystemClock.sleep((long) (localProxyTimes * 500));
@@ -1743,11 +1743,11 @@ public class VpnApiService {
                         return;
                     }
                 }
-            } catch (IOException e2) {
-                Logger.errorWithCause("VpnApiServiceDe", e2, "%s. err. times: %d, localProxyTimes:%d, url: %s", "sendProxySummary", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
+            } catch (IOException e) {
+                Logger.errorWithCause("VpnApiServiceDe", e, "%s. err. times: %d, localProxyTimes:%d, url: %s", "sendProxySummary", Integer.valueOf(tryTime), Integer.valueOf(localProxyTimes), request);
                 if (localProxyTimes <= 0 || localProxyTimes > 3 || System.currentTimeMillis() - start >= 400) {
                     analyseParams.put("cost_time", elapsedSeconds(start));
-                    reportFailure(appContext, request, -1, e2.getMessage(), analyseParams);
+                    reportFailure(appContext, request, -1, e.getMessage(), analyseParams);
                     if (vpnRunning) {
                         ProxyManager.advanceBypassIndex();
                     } else {
@@ -1847,7 +1847,7 @@ public class VpnApiService {
                         srcContent = CipherUtils.decryptToString(context, encContent, signature);
                     }
                     return srcContent;
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     return null;
                 }
             }
