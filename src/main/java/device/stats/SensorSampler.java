@@ -147,7 +147,7 @@ public final class SensorSampler implements SensorEventListener {
             if (this.sensorManager != null) {
                 if (this.listenerCount == 0) {
                     // Sensor type 1 is the accelerometer.
-                    Sensor accelerationSensor = this.sensorManager.getDefaultSensor(1);
+                    Sensor accelerationSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
                     boolean registerResult = this.sensorManager.registerListener(this, accelerationSensor, SensorManager.SENSOR_DELAY_NORMAL);
                     if (!registerResult) {
                         return;
