@@ -182,8 +182,7 @@ public class ConnectStatusReporter implements Runnable, PrioritizedTask {
 
         data.put("sim_country", DeviceInfo.getCountryCode(context));
 
-        String netType = DeviceInfo.getNetworkDetail(context);
-        data.put("net_type", netType);
+        data.put("net_type", DeviceInfo.getNetworkDetail(context));
         List<String> hosts = pickHosts();
         // The DNS pair is added only when dnsCheck is set and a lookup result exists.
         if (dnsCheck && !TextUtils.isEmpty(resolveDns(hosts))) {

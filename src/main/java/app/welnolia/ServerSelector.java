@@ -56,8 +56,7 @@ public class ServerSelector extends Thread {
      * protocol.
      */
     public final String pickServer(String forceServer) {
-        int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt < Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return null;
         }
 
