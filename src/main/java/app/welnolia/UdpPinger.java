@@ -121,16 +121,16 @@ public class UdpPinger {
         }
 
         // 统一时延数值
-        for (VpnServer sr : servers) {
-            List<Port> ports = sr.getTotalPorts();
+        for (VpnServer server : servers) {
+            List<Port> ports = server.getTotalPorts();
             if (ports != null && !ports.isEmpty()) {
                 //以第一个端口的时延为准
-                sr.delay = (int) ports.get(0).delay;
+                server.delay = (int) ports.get(0).delay;
                 for (int i = 0; i < ports.size(); i++) {
-                    ports.get(i).delay = sr.delay;
+                    ports.get(i).delay = server.delay;
                 }
             } else {
-                sr.delay = -1;
+                server.delay = -1;
             }
         }
 
