@@ -50,15 +50,15 @@ public class UpdateDialog extends AppCompatDialog implements View.OnClickListene
         TextView tvCancel = findViewById(R.id.update_cancel_tv);
         TextView tvOk = findViewById(R.id.update_ok_tv);
         List<TextView> logs = new ArrayList<>();
-        logs.add((TextView) findViewById(R.id.update_tip_1));
-        logs.add((TextView) findViewById(R.id.update_tip_2));
-        logs.add((TextView) findViewById(R.id.update_tip_3));
-        logs.add((TextView) findViewById(R.id.update_tip_4));
+        logs.add(findViewById(R.id.update_tip_1));
+        logs.add(findViewById(R.id.update_tip_2));
+        logs.add(findViewById(R.id.update_tip_3));
+        logs.add(findViewById(R.id.update_tip_4));
         List<ImageView> ivTips = new ArrayList<>();
-        ivTips.add((ImageView) findViewById(R.id.iv_tip_1));
-        ivTips.add((ImageView) findViewById(R.id.iv_tip_2));
-        ivTips.add((ImageView) findViewById(R.id.iv_tip_3));
-        ivTips.add((ImageView) findViewById(R.id.iv_tip_4));
+        ivTips.add(findViewById(R.id.iv_tip_1));
+        ivTips.add(findViewById(R.id.iv_tip_2));
+        ivTips.add(findViewById(R.id.iv_tip_3));
+        ivTips.add(findViewById(R.id.iv_tip_4));
         // For type 2, the per-version show count and the show time feed UpdateManager's show_limit
         // and show_interval checks. Type 3 cannot be closed by back or an outside touch, and it
         // has no cancel button.
