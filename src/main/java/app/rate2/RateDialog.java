@@ -33,7 +33,7 @@ public class RateDialog extends Dialog {
             }
         });
         rateView.setDialogTx(true);
-        FrameLayout view = (FrameLayout) findViewById(R.id.container);
+        FrameLayout view = findViewById(R.id.container);
         view.addView(rateView);
         // Layout is set after setContentView so the dialog spans the width at the bottom of the
         // screen.
