@@ -111,7 +111,7 @@ public class UpdateManager {
             // From API 24, the first entry of the user's locale list is used. A language with no
             // array falls back to "en". Returns null for empty input, no change_log, an empty
             // array, or a parse error, which is reported.
-            Locale locale = Build.VERSION.SDK_INT >= 24
+            Locale locale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                     ? LocaleList.getDefault().get(0)
                     : Locale.getDefault();
             String language = locale.getLanguage();
