@@ -73,7 +73,7 @@ public class DeviceInfo {
                     WifiInfo info = wifi.getConnectionInfo();
                     // Up to SDK 26 the SSID comes straight from the connection. Above that, it is
                     // taken from the configured network whose networkId matches.
-                    if (Build.VERSION.SDK_INT <= 26) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O) {
                         return info.getSSID();
                     } else {
                         List<WifiConfiguration> configNetworks = wifi.getConfiguredNetworks();
