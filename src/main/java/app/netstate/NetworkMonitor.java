@@ -80,8 +80,7 @@ public class NetworkMonitor {
             return true;
         }
         try {
-            // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivityManager == null) {
                 connected = false;
                 // infoLoaded stays false here, so the next call tries again.
@@ -130,7 +129,7 @@ public class NetworkMonitor {
                 infoLoaded = true;
                 wifiChecked = true;
                 typeResolved = true;
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (connectivityManager == null) {
                     networkType = "others";
                     wifiConnected = false;
