@@ -65,15 +65,15 @@ public class TraceRouter {
         return instance;
     }
 
-    public final String parseFromAddress(String str) {
+    public final String parseFromAddress(String pingOutput) {
         String ipAddr = "";
-        if (str.contains("From") || str.contains("from")) {
+        if (pingOutput.contains("From") || pingOutput.contains("from")) {
             String tmpStr = "";
-            int index = str.indexOf("From");
+            int index = pingOutput.indexOf("From");
             if (index == -1) {
-                index = str.indexOf("from");
+                index = pingOutput.indexOf("from");
             }
-            tmpStr = str.substring(index + 5);
+            tmpStr = pingOutput.substring(index + 5);
 
             if (tmpStr.contains("(")) {
                 ipAddr = tmpStr.substring(tmpStr.indexOf("(") + 1, tmpStr.indexOf(")"));
@@ -87,10 +87,10 @@ public class TraceRouter {
         return ipAddr;
     }
 
-    public final String parsePingTarget(String str) {
+    public final String parsePingTarget(String pingOutput) {
         String target = "";
-        if (str.contains("PING")) {
-            target = str.substring(str.indexOf("(") + 1, str.indexOf(")"));
+        if (pingOutput.contains("PING")) {
+            target = pingOutput.substring(pingOutput.indexOf("(") + 1, pingOutput.indexOf(")"));
         }
         return target;
     }
@@ -98,10 +98,10 @@ public class TraceRouter {
     /**
      * "time=12.3 ms" gives "12.3". The value must be followed by a space.
      */
-    public final String parseTimeMs(String str) {
+    public final String parseTimeMs(String pingOutput) {
         String timeMs = "";
-        if (str.contains("time=")) {
-            timeMs = str.substring(str.indexOf("time=") + 5);
+        if (pingOutput.contains("time=")) {
+            timeMs = pingOutput.substring(pingOutput.indexOf("time=") + 5);
             timeMs = timeMs.substring(0, timeMs.indexOf(" "));
         }
         return timeMs;
@@ -145,10 +145,10 @@ public class TraceRouter {
                 long before_date = VpnPrefs.getReportBeforeConnectTraceDate(context);
                 if (before_date != 0) {
                     // Age of the last report in days as a float. For example, 36 hours gives 1.5.
-                    float d = (System.currentTimeMillis() - before_date) / 1000.0f / 60.0f / 60.0f / 24.0f;
+                    float ageDays = (System.currentTimeMillis() - before_date) / 1000.0f / 60.0f / 60.0f / 24.0f;
                     // Once a report date exists, the interval alone decides and the config
                     // "enable" flag is ignored. The default interval of -1 lets any age pass.
-                    enable = d > report_interval;
+                    enable = ageDays > report_interval;
                 }
                 Logger.debug("trace_test_log_key", "start_enable:" + enable);
             }
@@ -180,8 +180,8 @@ public class TraceRouter {
                         int report_interval = jsonObject.optInt("report_interval", -1);
                         long before_date = VpnPrefs.getReportBeforeConnectTraceDate(context);
                         if (before_date != 0) {
-                            float d = (System.currentTimeMillis() - before_date) / 1000.0f / 60.0f / 60.0f / 24.0f;
-                            if (d <= report_interval) {
+                            float ageDays = (System.currentTimeMillis() - before_date) / 1000.0f / 60.0f / 60.0f / 24.0f;
+                            if (ageDays <= report_interval) {
                                 return;
                             }
                         }
@@ -219,8 +219,8 @@ public class TraceRouter {
                 // interval.
                 long report_date = connected ? VpnPrefs.getReportConnectTraceDate(context) : VpnPrefs.getReportDisconnectTraceDate(context);
                 if (report_date != 0) {
-                    float d = (System.currentTimeMillis() - report_date) / 1000.0f / 60.0f / 60.0f / 24.0f;
-                    trace_list_enable = d > report_interval;
+                    float ageDays = (System.currentTimeMillis() - report_date) / 1000.0f / 60.0f / 60.0f / 24.0f;
+                    trace_list_enable = ageDays > report_interval;
                 }
                 Logger.debug("trace_test_log_key", "list_enable:" + trace_list_enable);
                 if (trace_list_enable) {
@@ -280,8 +280,8 @@ public class TraceRouter {
                                     int report_interval = config.optInt("report_interval", -1);
                                     long report_date = this.connected ? VpnPrefs.getReportConnectTraceDate(context) : VpnPrefs.getReportDisconnectTraceDate(context);
                                     if (report_date != 0) {
-                                        float d = (System.currentTimeMillis() - report_date) / 1000.0f / 60.0f / 60.0f / 24.0f;
-                                        if (d <= report_interval) {
+                                        float ageDays = (System.currentTimeMillis() - report_date) / 1000.0f / 60.0f / 60.0f / 24.0f;
+                                        if (ageDays <= report_interval) {
                                             return;
                                         }
                                     }
