@@ -131,9 +131,9 @@ public class DeviceInfo {
         if (simOperator == null) {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (tm != null) {
-                String s = tm.getSimOperator();
-                if (!TextUtils.isEmpty(s)) {
-                    simOperator = s;
+                String operator = tm.getSimOperator();
+                if (!TextUtils.isEmpty(operator)) {
+                    simOperator = operator;
                 } else {
                     simOperator = "";
                 }
