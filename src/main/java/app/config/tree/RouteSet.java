@@ -63,17 +63,17 @@ public class RouteSet {
         for (java.util.Map.Entry<BigInteger, BigInteger> ex : other.ranges.entrySet()) {
             TreeMap<BigInteger, BigInteger> kept = new TreeMap<>();
             for (java.util.Map.Entry<BigInteger, BigInteger> e : ranges.entrySet()) {
-                BigInteger s = e.getKey();
-                BigInteger t = e.getValue();
-                if (t.compareTo(ex.getKey()) < 0 || s.compareTo(ex.getValue()) > 0) {
-                    kept.put(s, t);
+                BigInteger first = e.getKey();
+                BigInteger last = e.getValue();
+                if (last.compareTo(ex.getKey()) < 0 || first.compareTo(ex.getValue()) > 0) {
+                    kept.put(first, last);
                     continue;
                 }
-                if (s.compareTo(ex.getKey()) < 0) {
-                    kept.put(s, ex.getKey().subtract(BigInteger.ONE));
+                if (first.compareTo(ex.getKey()) < 0) {
+                    kept.put(first, ex.getKey().subtract(BigInteger.ONE));
                 }
-                if (t.compareTo(ex.getValue()) > 0) {
-                    kept.put(ex.getValue().add(BigInteger.ONE), t);
+                if (last.compareTo(ex.getValue()) > 0) {
+                    kept.put(ex.getValue().add(BigInteger.ONE), last);
                 }
             }
             ranges.clear();
