@@ -31,11 +31,11 @@ public class ResultUtils {
         return new String(chars);
     }
 
-    public static RectF getProgressBounds(Object threadResult) {
+    public static RectF getProgressBounds(Object view) {
         if (!(GuardState.getLevel() < 0)) {
             return null;
         }
-        TestingProgressView v = (TestingProgressView) threadResult;
+        TestingProgressView v = (TestingProgressView) view;
         RectF rect = v.getOuterRect();
         return rect;
     }
@@ -50,9 +50,9 @@ public class ResultUtils {
                 aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) ""));
     }
 
-    public static String getFeedbackText(Object text) {
+    public static String getFeedbackText(Object bean) {
         if (StringDecoder.getState() > 0) {
-            RateBean rateBean = (RateBean) text;
+            RateBean rateBean = (RateBean) bean;
             return rateBean.fb_text;
         }
         return null;
@@ -62,8 +62,8 @@ public class ResultUtils {
         if (!(RequestGate.getState() > 0)) {
             return null;
         }
-        Request.Builder builder1 = (Request.Builder) builder;
-        return builder1.url((String) url);
+        Request.Builder requestBuilder = (Request.Builder) builder;
+        return requestBuilder.url((String) url);
     }
 
     // Turns pairs of hex digits from the 0-e alphabet into bytes.
