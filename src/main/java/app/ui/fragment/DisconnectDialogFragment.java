@@ -79,12 +79,12 @@ public class DisconnectDialogFragment extends DialogFragment implements View.OnC
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Touching outside doesn't dismiss; the dialog is meant to close through its buttons.
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setOnShowListener(dialog1 -> {
+        dialog.setOnShowListener(shownDialog -> {
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             // Attributes are changed once the dialog is shown, copying the current window
             // attributes first so only the width changes. For example, a 1080 px wide screen gives
             // 972.
-            Window window = ((Dialog) dialog1).getWindow();
+            Window window = ((Dialog) shownDialog).getWindow();
             if (window != null) {
 
                 layoutParams.copyFrom(window.getAttributes());
@@ -215,12 +215,12 @@ public class DisconnectDialogFragment extends DialogFragment implements View.OnC
         // area.
         try {
             VpnAgent vpnAgent = VpnAgent.getInstance(activity);
-            String strSSID = null;
+            String scene = null;
             if (vpnAgent.isVpnRunning() && vpnAgent.getSelectedServer() != null) {
-                strSSID = vpnAgent.getSelectedServer().flag;
+                scene = vpnAgent.getSelectedServer().flag;
             }
             AdShow.Builder builder = new AdShow.Builder(activity);
-            builder.setScene(strSSID);
+            builder.setScene(scene);
             builder.addPlacements("will_disconnect");
             AdShow adShow = builder.build();
             BaseAd baseAd = adShow.showAd();
@@ -240,13 +240,13 @@ public class DisconnectDialogFragment extends DialogFragment implements View.OnC
         super.onDismiss(dialog);
     }
 
-    public final void setCancelAnchor(int rightId) {
+    public final void setCancelAnchor(int anchorId) {
         ConstraintLayout.LayoutParams cancelLayoutParams = (ConstraintLayout.LayoutParams) cancelButton.getLayoutParams();
         // -1 stands for the title view. Any other id is used as given.
-        if (rightId == -1) {
-            rightId = R.id.tv_title;
+        if (anchorId == -1) {
+            anchorId = R.id.tv_title;
         }
-        cancelLayoutParams.topToBottom = rightId;
+        cancelLayoutParams.topToBottom = anchorId;
         cancelButton.setLayoutParams(cancelLayoutParams);
     }
 
@@ -254,9 +254,9 @@ public class DisconnectDialogFragment extends DialogFragment implements View.OnC
 
         // Each color is parsed on its own. An empty or unparsable value leaves its field at 0,
         // which applyAdStyle treats as unset. "margin" defaults to true when absent.
-        JSONObject obj = RemoteConfig.getJsonConfig("dialog_ad_config");
-        if (obj != null) {
-            String bgStr = obj.optString("bg_color");
+        JSONObject config = RemoteConfig.getJsonConfig("dialog_ad_config");
+        if (config != null) {
+            String bgStr = config.optString("bg_color");
             if (!TextUtils.isEmpty(bgStr)) {
                 try {
                     bgColor = Color.parseColor(bgStr);
@@ -265,25 +265,25 @@ public class DisconnectDialogFragment extends DialogFragment implements View.OnC
                 }
             }
 
-            String bgStr1 = obj.optString("action_btn_color");
-            if (!TextUtils.isEmpty(bgStr1)) {
+            String actionBtnStr = config.optString("action_btn_color");
+            if (!TextUtils.isEmpty(actionBtnStr)) {
                 try {
-                    actionBtnColor = Color.parseColor(bgStr1);
+                    actionBtnColor = Color.parseColor(actionBtnStr);
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
             }
 
-            String bgStr2 = obj.optString("action_text_color");
-            if (!TextUtils.isEmpty(bgStr2)) {
+            String actionTextStr = config.optString("action_text_color");
+            if (!TextUtils.isEmpty(actionTextStr)) {
                 try {
-                    actionTextColor = Color.parseColor(bgStr2);
+                    actionTextColor = Color.parseColor(actionTextStr);
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
             }
 
-            marginEnabled = obj.optBoolean("margin", true);
+            marginEnabled = config.optBoolean("margin", true);
         }
     }
 
