@@ -65,8 +65,7 @@ public class DisconnectDialogFragment extends DialogFragment implements View.OnC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // style 1: no title
-        setStyle(1, 0);
+        setStyle(STYLE_NO_TITLE, 0);
         density = getResources().getDisplayMetrics().density;
         if (!VpnSession.isLoggedIn()) {
             loadDialogStyle();
