@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -201,7 +202,7 @@ public class RateManager {
 
         // The minutes are computed only when logging is enabled, e.g. 125,000 ms logs as 2.
         long connectDurMs = System.currentTimeMillis() - AppPrefs.getVpnConnectedStamp(context);
-        if (Logger.isLoggable(3)){
+        if (Logger.isLoggable(Log.DEBUG)){
             Logger.d("rate_manager", "连接时长 %d 分钟", connectDurMs / 1000 / 60);
         }
 
