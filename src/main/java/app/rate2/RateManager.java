@@ -101,15 +101,15 @@ public class RateManager {
             return false;
         }
 
-        RateBean rateBeana = getRateConfig();
-        if (rateBeana == null){
+        RateBean rateBean = getRateConfig();
+        if (rateBean == null){
             Logger.d("rate_manager","%s 配置invalid", sceneName);
             return false;
         }
 
         int clickStar = AppPrefs.getInt(context, "click_star_num");
         // A rating at or above the market threshold stops every later prompt.
-        if (clickStar >= rateBeana.go_market_min_rate){
+        if (clickStar >= rateBean.go_market_min_rate){
             Logger.d("rate_manager", "%s 已评 %d 星", sceneName, clickStar);
             return false;
         }
@@ -119,20 +119,20 @@ public class RateManager {
             return false;
         }
 
-        long feedbackMs = AppPrefs.getLong(context, "rate_fb_stamp");
-        long clickTimeMs = System.currentTimeMillis() - AppPrefs.getLong(context, "click_star_millis");
+        long feedbackStamp = AppPrefs.getLong(context, "rate_fb_stamp");
+        long sinceClickMs = System.currentTimeMillis() - AppPrefs.getLong(context, "click_star_millis");
 
         if (TextUtils.equals("vpn_connected", sceneName)){
             // Zero stars means not yet rated. Only a low rating without feedback is throttled
             // here, and dialog_interval_hour never applies to this scene.
             if (clickStar > 0){
                 // 低星
-                if (feedbackMs == 0){
+                if (feedbackStamp == 0){
                     // 未反馈
-                    int interval = rateBeana.low_no_fb_fixed_interval_hour;
+                    int interval = rateBean.low_no_fb_fixed_interval_hour;
                     // int arithmetic: 24 hours gives 86,400,000 ms. Intervals above 596 hours
                     // overflow and wrap negative.
-                    if (clickTimeMs < interval * HOUR_MS){
+                    if (sinceClickMs < interval * HOUR_MS){
                         Logger.d("rate_manager","%S 固定时机，未反馈，不满足24小时间隔", sceneName);
                         return false;
                     }
@@ -141,24 +141,24 @@ public class RateManager {
             }
         }else {
             // A substring match, so any config text containing the scene name allows it.
-            if (TextUtils.isEmpty(rateBeana.casual_scene) || rateBeana.casual_scene.contains(sceneName) == false) {
+            if (TextUtils.isEmpty(rateBean.casual_scene) || rateBean.casual_scene.contains(sceneName) == false) {
                 Logger.d("rate_manager", "%s 时机不展示", sceneName);
                 return false;
             } else {
 
                 // 低星非固定时机弹框
                 if (clickStar > 0){
-                    if (feedbackMs > 0){
+                    if (feedbackStamp > 0){
                         // 已反馈
-                        int interval = rateBeana.low_fb_casual_interval_hour;
-                        if (clickTimeMs < interval * HOUR_MS){
+                        int interval = rateBean.low_fb_casual_interval_hour;
+                        if (sinceClickMs < interval * HOUR_MS){
                             Logger.d("rate_manager","非固定时机，已反馈，不满足%d小时间隔", interval);
                             return false;
                         }
                     }else {
                         // 未反馈
-                        int interval = rateBeana.low_no_fb_casual_interval_hour;
-                        if (clickTimeMs < interval * HOUR_MS){
+                        int interval = rateBean.low_no_fb_casual_interval_hour;
+                        if (sinceClickMs < interval * HOUR_MS){
                             Logger.d("rate_manager","非固定时机，未反馈，不满足%d小时间隔", interval);
                             return false;
                         }
@@ -168,9 +168,9 @@ public class RateManager {
 
 
                 // Applies to every casual scene, whether or not a star was chosen.
-                long dialogTimeMs = System.currentTimeMillis() - AppPrefs.getLong(context, "rate_dialog_stamp");
-                int interval = rateBeana.dialog_interval_hour;
-                if (dialogTimeMs < interval * HOUR_MS){
+                long sinceDialogMs = System.currentTimeMillis() - AppPrefs.getLong(context, "rate_dialog_stamp");
+                int interval = rateBean.dialog_interval_hour;
+                if (sinceDialogMs < interval * HOUR_MS){
                     Logger.d("rate_manager","非固定时机弹窗，不满足%d小时间隔", interval);
                     return false;
                 }
