@@ -41,8 +41,7 @@ public class RateManager {
             rateDialog.show();
             // The stamp is written only after showing and feeds the dialog_interval_hour check for
             // casual scenes.
-            long curStampMs = System.currentTimeMillis();
-            AppPrefs.putLong(context, "rate_dialog_stamp", curStampMs);
+            AppPrefs.putLong(context, "rate_dialog_stamp", System.currentTimeMillis());
             return true;
         }
         return false;
@@ -78,9 +77,7 @@ public class RateManager {
         // The fixed "vpn_connected" scene leaves the stamp alone, so it never delays casual
         // prompts.
         if (!"vpn_connected".equals(sceneName)) {
-            long curStampMs = System.currentTimeMillis();
-
-            AppPrefs.putLong(context, "rate_dialog_stamp", curStampMs);
+            AppPrefs.putLong(context, "rate_dialog_stamp", System.currentTimeMillis());
         }
 
         rateView.setScene(sceneName);
@@ -230,8 +227,7 @@ public class RateManager {
      */
     public static RateBean getRateConfig() {
         String rateConfig = RemoteConfig.getConfigValue("rating_config", false);
-        RateBean rateBean = JsonUtils.fromJson(rateConfig, RateBean.class);
-        return rateBean;
+        return JsonUtils.fromJson(rateConfig, RateBean.class);
     }
 
     public static void openMarket(Context context, String appPackage) {
