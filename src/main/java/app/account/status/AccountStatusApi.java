@@ -102,7 +102,7 @@ public class AccountStatusApi {
                 logEvent(applicationContext, "api_start", params);
                 StatusService statusService = retrofit.create(StatusService.class);
                 Map<String, String> headers = VpnUtils.buildRequestHeaders(applicationContext);
-                Call<String> response;
+                Call<String> call;
                 if (!useLegacyApi) {
                     String requestBody = VpnApiService.encodeRequestBody(applicationContext, headers, androidId, key);
 
@@ -114,18 +114,18 @@ public class AccountStatusApi {
                     }
                     headers.put("X-Request-Digest", digest);
 
-                    response = statusService.postStatusV2(headers, requestBody);
+                    call = statusService.postStatusV2(headers, requestBody);
                 } else {
                     logEvent(applicationContext, "use_legacy_api", params);
-                    response = statusService.postStatusV1(headers, androidId);
+                    call = statusService.postStatusV1(headers, androidId);
                 }
                 // From here on, url is the full request URL when it can be read, so failure
                 // reports and logs name the exact endpoint.
-                url = requestUrl(response, url);
-                Response<String> execute = response.execute();
+                url = requestUrl(call, url);
+                Response<String> response = call.execute();
                 params.put("cost_time", elapsedSince(startTime));
-                if (!execute.isSuccessful()) {
-                    int code = execute.code();
+                if (!response.isSuccessful()) {
+                    int code = response.code();
                     params.put("error_code", String.valueOf(code));
                     reportFailure(applicationContext, url, code, params);
                     summary.addData(VpnApiService.buildProxyData(startTime, url, code));
@@ -133,31 +133,31 @@ public class AccountStatusApi {
                     // A 408 or any 5xx response is treated as transient and moves on to the next
                     // proxy. Other codes are final.
                     if (code != 408 && !errorCode.startsWith("5")) {
-                        String errStr = decryptResponse(applicationContext, execute, key);
+                        String errStr = decryptResponse(applicationContext, response, key);
                         if (!TextUtils.isEmpty(errStr)) {
                             Logger.warn(TAG, "%s connection error.1. code: %d, error: %s, url: %s", "query_account_status", code, errStr, url);
                         } else {
-                            Logger.warn(TAG, "%s connection error.1. code: %d, message: %s, url: %s ", "query_account_status", code, execute.message(), url);
+                            Logger.warn(TAG, "%s connection error.1. code: %d, message: %s, url: %s ", "query_account_status", code, response.message(), url);
                         }
                         // stop retrying unless the legacy API setting changed meanwhile
                         if (useLegacyApi == VpnPrefs.isLegacyApi2Enabled(applicationContext)) {
                             break;
                         }
                     } else {
-                        String errStr = decryptResponse(applicationContext, execute, key);
+                        String errStr = decryptResponse(applicationContext, response, key);
                         if (!TextUtils.isEmpty(errStr)) {
                             Logger.warn(TAG, "%s connection error. code: %d, error: %s, url: %s", "query_account_status", code, errStr, url);
                         } else {
-                            Logger.warn(TAG, "%s connection error. code: %d, message: %s, url: %s ", "query_account_status", code, execute.message(), url);
+                            Logger.warn(TAG, "%s connection error. code: %d, message: %s, url: %s ", "query_account_status", code, response.message(), url);
                         }
                         ProxyManager.advanceProxyIndex();
                     }
                 } else {
-                    summary.addData(VpnApiService.buildProxyData(startTime, url, execute.code()));
+                    summary.addData(VpnApiService.buildProxyData(startTime, url, response.code()));
                     VpnApiService.scheduleSummary(applicationContext, summary);
                     Logger.info(TAG, "%s. success. url: %s", "query_account_status", url);
                     logEvent(applicationContext, "api_succeed", params);
-                    return decryptResponse(applicationContext, execute, key);
+                    return decryptResponse(applicationContext, response, key);
                 }
             } catch (IOException e) {
                 exception = e;
@@ -204,8 +204,8 @@ public class AccountStatusApi {
         }
     }
 
-    public static String decryptResponse(Context context, Response<String> execute, String key) {
-        return VpnApiService.decodeResponse(context, execute, key);
+    public static String decryptResponse(Context context, Response<String> response, String key) {
+        return VpnApiService.decodeResponse(context, response, key);
     }
 
     public static void reportFailure(Context context, String url, int code, Map<String, String> params) {
