@@ -23,8 +23,8 @@ public class StringDecoder {
                 <= 0 ? "" : null;
     }
 
-    public static int[] getViewValues(Object obj) {
-        return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxcaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax() < 0 ? ((StatusView) obj).values : null;
+    public static int[] getViewValues(Object statusView) {
+        return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiiaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxcaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax() < 0 ? ((StatusView) statusView).values : null;
     }
 
     public static int getKeyMask(){
