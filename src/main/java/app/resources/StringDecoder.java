@@ -50,8 +50,8 @@ public class StringDecoder {
      * Returns false without touching handler unless the check is positive. Only on that path must
      * handler be a Handler.
      */
-    public static boolean sendDelayedMessage(Object handler, int exoNoRenderer, long exoNoRenderer2) {
-        return aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxacaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia.iciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa() > 0 ? ((Handler) handler).sendEmptyMessageDelayed(exoNoRenderer, exoNoRenderer2) : false;
+    public static boolean sendDelayedMessage(Object handler, int what, long delayMillis) {
+        return aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxacaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia.iciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa() > 0 ? ((Handler) handler).sendEmptyMessageDelayed(what, delayMillis) : false;
     }
 
     public static String decodeHexText(String s) {
