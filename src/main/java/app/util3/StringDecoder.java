@@ -75,25 +75,25 @@ public class StringDecoder {
     }
 
     /**
-     * When the check passes, obj must be a ServersActivity; any other type throws
+     * When the check passes, activity must be a ServersActivity; any other type throws
      * ClassCastException and null throws NullPointerException.
      */
-    public static SwipeRefreshLayout getRefreshLayout(Object obj) {
+    public static SwipeRefreshLayout getRefreshLayout(Object activity) {
         if (ccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrcaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca() > 0) {
             return null;
         }
-        return ((ServersActivity) obj).refreshLayout;
+        return ((ServersActivity) activity).refreshLayout;
     }
 
     /**
-     * When the check passes, obj2 is set to start at the same time as the animation given to the
+     * When the check passes, animator is set to start at the same time as the animation given to the
      * builder's play().
      */
-    public static AnimatorSet.Builder playWith(Object obj, Object obj2) {
+    public static AnimatorSet.Builder playWith(Object builder, Object animator) {
         if (aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararacarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiix.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaaaaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariir() > 0) {
             return null;
         }
-        return ((AnimatorSet.Builder) obj).with((Animator) obj2);
+        return ((AnimatorSet.Builder) builder).with((Animator) animator);
     }
 
     public static String controllerMarker() {
