@@ -113,15 +113,15 @@ public class TraceRouter {
     public JSONObject buildResultJson(String appUrl, boolean trace_sus, List<TraceRouteContainer> list) {
         JSONObject jsonObject = new JSONObject();
         JSONArray jsonArray = new JSONArray();
-        JSONObject data1;
+        JSONObject hopJson;
         try {
             for (int j = 0; j < list.size(); j++) {
-                    data1 = new JSONObject();
-                    data1.put("number", j + 1);
-                    data1.put("ip", list.get(j).getIp());
-                    data1.put("duration", list.get(j).getMs());
-                    data1.put("hostname", list.get(j).getHostname());
-                    jsonArray.put(data1);
+                    hopJson = new JSONObject();
+                    hopJson.put("number", j + 1);
+                    hopJson.put("ip", list.get(j).getIp());
+                    hopJson.put("duration", list.get(j).getMs());
+                    hopJson.put("hostname", list.get(j).getHostname());
+                    jsonArray.put(hopJson);
             }
 
             jsonObject.put("url", appUrl);
