@@ -78,7 +78,7 @@ public class DurationDialogFragment extends BaseLayoutFragment {
 
         // The ad is requested before dismissing, while the activity captured in onAttach is still
         // usable.
-        rootView.findViewById(R.id.tv_got_it).setOnClickListener(view1 -> {
+        rootView.findViewById(R.id.tv_got_it).setOnClickListener(v -> {
             showAddTimeAd();
             dismiss();
         });
