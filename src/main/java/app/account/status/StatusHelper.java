@@ -29,11 +29,11 @@ public class StatusHelper {
      */
     public static int UNSET_INDEX = -1;
 
-    public static Context getContext(Object value) {
-        // When the gate returns zero or more, value must be a FullNativeAdActivity, and its
+    public static Context getContext(Object activity) {
+        // When the gate returns zero or more, activity must be a FullNativeAdActivity, and its
         // flagImage field is returned as the Context. Otherwise the result is null.
         return (aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxaairraicaracaaaaiaaacaciacaaaxriaarrcacaiaaiaaaracrraaaixixraciaaiaiaiaaiaxxaxracaaarixaiaraaarcrxa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaaiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcr() >= 0)
-                ? ((FullNativeAdActivity) value).flagImage
+                ? ((FullNativeAdActivity) activity).flagImage
                 : null;
     }
 
