@@ -38,9 +38,9 @@ public class CodecKt {
         }
     }
 
-    public static boolean commitEditor(Object object) {
+    public static boolean commitEditor(Object editor) {
         if (RateHelper.getRateState() < (55 - 55 + 0)) {
-            return ((SharedPreferences.Editor) object).commit();
+            return ((SharedPreferences.Editor) editor).commit();
         }
         return false;
     }
