@@ -12,10 +12,10 @@ public class ServiceHelper {
     /**
      * Starts the notify service for the given service class when the check passes.
      */
-    public static void startNotifyService(Object mHost) {
+    public static void startNotifyService(Object serviceClass) {
         if (aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirciaicaiicacaaxacrcxaxiacacrcaraaacxxaaiirraiiaaxacaarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccircixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraar()
                 <= 0) {
-            ACVpnService.startNotifyService((Class) mHost);
+            ACVpnService.startNotifyService((Class) serviceClass);
         }
     }
 

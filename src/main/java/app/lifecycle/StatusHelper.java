@@ -20,18 +20,18 @@ public class StatusHelper {
     /**
      * Returns the activity's VPN agent when the check passes, otherwise null.
      */
-    public static VpnAgent getVpnAgent(Object mHost) {
+    public static VpnAgent getVpnAgent(Object activity) {
         return aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiciacaacriiaaaxacacraccxrriiciaaiairrxarixrrxicricrriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriacaxaraaaaxracacrriciaacaaraaaaaaixcaracxxxxiaaiia()
-                <= 0 ? ((ServersActivity) mHost).vpnAgent : null;
+                <= 0 ? ((ServersActivity) activity).vpnAgent : null;
     }
 
     /**
      * Passes the state on to the status view when the check passes.
      */
-    public static void updateStatus(Object mHost, boolean state) {
+    public static void updateStatus(Object statusView, boolean state) {
         if (aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxcaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiaiaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiraaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia()
                 <= 0) {
-            ((StatusView) mHost).updateStatus(state);
+            ((StatusView) statusView).updateStatus(state);
         }
     }
 

@@ -24,8 +24,8 @@ public class ViewHelper {
         return CacheCheck.value() < 0 ? (VpnTestingViewModel) SyntheticFields.get(mHost, "this$0") : null;
     }
 
-    public static TextView getHintView(Object mHost) {
-        return VendorCheck.value() < 0 ? ((StatusView) mHost).hintText : null;
+    public static TextView getHintView(Object statusView) {
+        return VendorCheck.value() < 0 ? ((StatusView) statusView).hintText : null;
     }
 
     /**
