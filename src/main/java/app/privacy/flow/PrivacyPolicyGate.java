@@ -52,9 +52,9 @@ public class PrivacyPolicyGate {
     }
 
     // Saves the given time value when the check passes
-    public static void showAfterDelay(Object launcher, long delayMs) {
+    public static void showAfterDelay(Object context, long stamp) {
         if (ixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccircaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcir() > 0) {
-            AppPrefs.setVpnConnectedStamp((Context) launcher, delayMs);
+            AppPrefs.setVpnConnectedStamp((Context) context, stamp);
         }
     }
 
