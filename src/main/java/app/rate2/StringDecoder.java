@@ -81,20 +81,20 @@ public class StringDecoder {
     }
 
     /**
-     * Returns 0 when the call is negative. Otherwise the object must be a String, or the cast
+     * Returns 0 when the call is negative. Otherwise text must be a String, or the cast
      * throws.
      */
-    public static int safeLength(Object object) {
+    public static int safeLength(Object text) {
         return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaaracaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiaxaxxairxiiraxxiccxaaxariaxcaixcccxxraaricarixxxxi()
-                >= 0 ? ((String)object).length() : 0;
+                >= 0 ? ((String)text).length() : 0;
     }
 
     /**
      * Returns null whenever ScanStatus.getCount() is positive. Otherwise the argument must be a
      * BypassActivity.AppScanTask.
      */
-    public static WeakReference getBypassValue(Object object) {
-        return ScanStatus.getCount() <= 0 ? ((BypassActivity.AppScanTask)object).activityRef : null;
+    public static WeakReference getBypassValue(Object task) {
+        return ScanStatus.getCount() <= 0 ? ((BypassActivity.AppScanTask)task).activityRef : null;
     }
 
     public static int getKey() {
