@@ -54,8 +54,8 @@ public class SplashHelper {
         return new String(binary);
     }
 
-    public static SplashActivity getActivity(Object outer) {
-        return aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaacicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax() <= 0 ? ((SplashActivity.Callback) outer).outer : null;
+    public static SplashActivity getActivity(Object callback) {
+        return aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaaccarxacixxxixaiaxaraaxaiaraxaaxcircrxacaaaaaaaaaiixaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaacicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax() <= 0 ? ((SplashActivity.Callback) callback).outer : null;
     }
 
     public static int getXorKey() {
