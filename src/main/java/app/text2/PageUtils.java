@@ -52,13 +52,13 @@ public class PageUtils {
     }
 
     /**
-     * The argument must be a WebView despite its name, or the cast throws ClassCastException. It
+     * The argument must be a WebView, or the cast throws ClassCastException. It
      * goes back only when the call result is strictly positive.
      */
-    public static void navigateBack(Object mActivity) {
+    public static void navigateBack(Object webView) {
         if (aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraarccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc.aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaararaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa()
                 > 0) {
-            ((WebView) mActivity).goBack();
+            ((WebView) webView).goBack();
         }
     }
 
