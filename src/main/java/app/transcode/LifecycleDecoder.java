@@ -68,8 +68,8 @@ public class LifecycleDecoder {
 
     public static int shift = 56;
 
-    public static Lifecycle lifecycleOf(Object o) {
-        return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcircaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiai.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixaraaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac() > 0 ? null: ((ComponentActivity) o).getLifecycle();
+    public static Lifecycle lifecycleOf(Object activity) {
+        return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcircaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiai.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixaraaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac() > 0 ? null: ((ComponentActivity) activity).getLifecycle();
     }
 
     public static int mask() {
