@@ -73,18 +73,18 @@ public class StringDecoder {
 
     public static int magic = 29;
 
-    public static TextView textViewOf(Object ctx) {
-        // ctx must be a StatusView when the check returns 0 or more, or the cast throws
+    public static TextView textViewOf(Object statusView) {
+        // statusView must be a StatusView when the check returns 0 or more, or the cast throws
         // ClassCastException. A negative result gives null.
         return caaccarcacciaixicxicccaaaxaaiaaaiairrraciaairrrrarccxicaaxaaiacaxaairaaxiicxaacxaxaaraixxiaixaracxrc.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraaraarcararrairciaaaaarrxiaxaxxaiaraciaaiaxcaiiaxcaxc()
-                >= 0 ? ((StatusView) ctx).detailText : null;
+                >= 0 ? ((StatusView) statusView).detailText : null;
     }
 
-    public static ImageView imageViewOf(Object ctx) {
-        // This guard needs a strictly positive result, so 0 gives null. ctx must then be a
+    public static ImageView imageViewOf(Object holder) {
+        // This guard needs a strictly positive result, so 0 gives null. holder must then be a
         // SplashActivity$ImageHolder.
         return aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaiiaaaiaarracarxcracaiciarxcacaaaxaciaxararaiaiaarxaaaaaraaixcrraaaairxacraiaxairraiiiarrrraacacaaaa.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaxcaaiariaiaaaaxxacxixraaaxcraiaracaaaxaaaraaxciica()
-                > 0 ? ((SplashActivity$ImageHolder) ctx).val$imageView : null;
+                > 0 ? ((SplashActivity$ImageHolder) holder).val$imageView : null;
     }
 
     public static void logIfEnabled(Object TAG, Object msg) {
