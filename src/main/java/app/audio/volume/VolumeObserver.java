@@ -33,8 +33,7 @@ public final class VolumeObserver extends ContentObserver {
     }
 
     public final float readVolume() {
-        // AudioManager.STREAM_MUSIC
-        int stream = 3;
+        int stream = AudioManager.STREAM_MUSIC;
         return VolumeRatio.ratio(this.audioManager.getStreamVolume(stream), this.audioManager.getStreamMaxVolume(stream));
     }
 
