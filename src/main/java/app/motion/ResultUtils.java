@@ -36,8 +36,7 @@ public class ResultUtils {
             return null;
         }
         TestingProgressView v = (TestingProgressView) view;
-        RectF rect = v.getOuterRect();
-        return rect;
+        return v.getOuterRect();
     }
 
     public static String getDefaultText() {
