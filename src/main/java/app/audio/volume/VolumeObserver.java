@@ -47,8 +47,7 @@ public final class VolumeObserver extends ContentObserver {
         float readVolume = this.readVolume();
         // Filters out the setting changes that leave the volume ratio unchanged, so the listener
         // only hears real changes.
-        boolean isDiff = readVolume != this.volume;
-        if (isDiff) {
+        if (readVolume != this.volume) {
             this.volume = readVolume;
             this.notifyListener();
         }
