@@ -44,11 +44,11 @@ public final class VolumeObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange) {
         super.onChange(selfChange);
-        float readVolume = this.readVolume();
+        float current = this.readVolume();
         // Filters out the setting changes that leave the volume ratio unchanged, so the listener
         // only hears real changes.
-        if (readVolume != this.volume) {
-            this.volume = readVolume;
+        if (current != this.volume) {
+            this.volume = current;
             this.notifyListener();
         }
     }
