@@ -22,6 +22,7 @@ import app.security.VpnPrefs;
 import app.security.VpnUtils;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.HashMap;
@@ -132,7 +133,7 @@ public class AccountStatusApi {
                     final String errorCode = String.valueOf(code);
                     // A 408 or any 5xx response is treated as transient and moves on to the next
                     // proxy. Other codes are final.
-                    if (code != 408 && !errorCode.startsWith("5")) {
+                    if (code != HttpURLConnection.HTTP_CLIENT_TIMEOUT && !errorCode.startsWith("5")) {
                         String errStr = decryptResponse(applicationContext, response, key);
                         if (!TextUtils.isEmpty(errStr)) {
                             Logger.warn(TAG, "%s connection error.1. code: %d, error: %s, url: %s", "query_account_status", code, errStr, url);
