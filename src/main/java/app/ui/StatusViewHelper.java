@@ -48,9 +48,9 @@ public class StatusViewHelper {
         return 0;
     }
 
-    public static MainActivity asMainActivity(Object view) {
+    public static MainActivity asMainActivity(Object statusView) {
         if (OrderGate.value() > 0) {
-            return ((StatusView) view).mainActivity;
+            return ((StatusView) statusView).mainActivity;
         }
         return null;
     }
@@ -60,9 +60,9 @@ public class StatusViewHelper {
                 < 0 ? "" : null;
     }
 
-    public static JSONObject buildJsonObject(Object ctx, int version, Object token, int versionCode) throws JSONException {
+    public static JSONObject buildJsonObject(Object ctx, int userId, Object email, int vip) throws JSONException {
         return RateGate.value() < 0
-                ? AppActions.buildFeedbackInfo((Context) ctx, version, (String) token, versionCode)
+                ? AppActions.buildFeedbackInfo((Context) ctx, userId, (String) email, vip)
                 : null;
     }
 
