@@ -9,8 +9,7 @@ public class ToastUtils {
         // Any exception, such as toasting from a thread without a Looper, is swallowed so showing
         // a toast never throws.
         try {
-            Toast toast = Toast.makeText(context, content, Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(context, content, Toast.LENGTH_LONG).show();
         } catch (Exception ignored) {
         }
     }
@@ -19,16 +18,14 @@ public class ToastUtils {
         try {
             // An unknown resId is swallowed the same way.
             String value = context.getResources().getString(resId);
-            Toast toast = Toast.makeText(context, value, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(context, value, Toast.LENGTH_SHORT).show();
         } catch (Exception ignored) {
         }
     }
 
     public static void showShortToast(Context context, String content) {
         try {
-            Toast toast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(context, content, Toast.LENGTH_SHORT).show();
         } catch (Exception ignored) {
         }
     }
