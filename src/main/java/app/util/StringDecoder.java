@@ -87,12 +87,12 @@ public class StringDecoder {
                 > 0 ? ((SplashActivity$ImageHolder) holder).val$imageView : null;
     }
 
-    public static void logIfEnabled(Object TAG, Object msg) {
-        // Checks.check runs only when the call returns 0 or less. msg must then be a String or
+    public static void logIfEnabled(Object value, Object name) {
+        // Checks.check runs only when the call returns 0 or less. name must then be a String or
         // null, or the cast throws.
         if (arirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirriaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrrixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraar()
                 <= 0) {
-            Checks.check(TAG, (String) msg);
+            Checks.check(value, (String) name);
         }
     }
 
