@@ -45,10 +45,10 @@ public class UpdateManager {
      * 是否允许展示更新内容
      * @param context context
      * @param checkShowTime 是否检出时间限制
-     * @param type 最低限制
+     * @param minType 最低限制
      * @return 检查结果
      */
-    public static boolean checkUpdateAllowed(Context context, boolean checkShowTime, int type) {
+    public static boolean checkUpdateAllowed(Context context, boolean checkShowTime, int minType) {
         // 其它dialog被展示
         if (checkShowTime && ReturnAdTracker.getInstance().returnAdShown) {
             Logger.debug("app_update", "有其它dialog 展示");
@@ -60,8 +60,8 @@ public class UpdateManager {
             Logger.debug("app_update", "version not valid");
             return false;
         }
-        if (updateConfig.update_type < type) {
-            Logger.debug("app_update", "type 低于 %d", type);
+        if (updateConfig.update_type < minType) {
+            Logger.debug("app_update", "type 低于 %d", minType);
             return false;
         }
         if (updateConfig.update_type >= 1
@@ -81,8 +81,8 @@ public class UpdateManager {
                     }
                     // show_interval is in minutes: 30 gives 30*60*1000 = 1,800,000 ms since the
                     // last stamp.
-                    long interval = System.currentTimeMillis() - AppPrefs.getUpdateShowStamp(context);
-                    if (interval < updateConfig.show_interval * 60 * 1000) {
+                    long sinceLastShow = System.currentTimeMillis() - AppPrefs.getUpdateShowStamp(context);
+                    if (sinceLastShow < updateConfig.show_interval * 60 * 1000) {
                         Logger.debug("app_update", "interval refuse");
                         return false;
                     }
