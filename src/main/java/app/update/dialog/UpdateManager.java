@@ -128,8 +128,7 @@ public class UpdateManager {
             for (int i = 0; i < array.length(); i++) {
                 // optString turns non-string entries into their string form instead of skipping
                 // them.
-                String item = array.optString(i);
-                changeLog.add(item);
+                changeLog.add(array.optString(i));
             }
             return changeLog;
         } catch (Exception e) {
