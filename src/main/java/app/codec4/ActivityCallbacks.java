@@ -60,7 +60,7 @@ public class ActivityCallbacks {
      * The cast runs only after the check passes; then a non-MainActivity argument throws
      * ClassCastException, otherwise nothing happens.
      */
-    public static void initIfReady(Object in) { if (aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxcaaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaai.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa() > 0) ((MainActivity) in).initViews(); }
+    public static void initIfReady(Object activity) { if (aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiracaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxcaaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaai.aaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxarirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaa() > 0) ((MainActivity) activity).initViews(); }
 
     /**
      * Null unless the state is zero or below.
