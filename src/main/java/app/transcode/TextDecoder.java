@@ -56,8 +56,8 @@ public class TextDecoder {
         return aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaiaacaaaacaciiiaarxaixrxccixacaaacaaaaaiaaixrcxrrcrcaacixaaaraaaracaaaraiiaacxaicacrcaxraaxaacxiraiai.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaiaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraaarxicaaairaccacaraaicixrcxacaaarxxraarxacaaaiaaaa() > 0 ? o.getClass() : null;
     }
 
-    public static Object resultOf(Object o) {
-        return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara() < 0 ? SyntheticFields.get(o, "result") : null;
+    public static Object resultOf(Object continuation) {
+        return aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaacccaaaiaiiacaaaxxiaaaiaairrraciraaiaccxraaciiaiaaaxcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixar.aaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaacaaraaiaaaxaaaraxaaiaaxrxacaiaaixcaacaairaacaxixaaiaaxicaaaaixaiaaxaariacicaaiaraacaarixxcaaarxaacara() < 0 ? SyntheticFields.get(continuation, "result") : null;
     }
 
     public static int keyValue() {
