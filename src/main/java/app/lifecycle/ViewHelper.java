@@ -20,8 +20,8 @@ public class ViewHelper {
     /**
      * Returns the view model that started the test when the check passes, otherwise null.
      */
-    public static VpnTestingViewModel getTestingViewModel(Object mHost) {
-        return CacheCheck.value() < 0 ? (VpnTestingViewModel) SyntheticFields.get(mHost, "this$0") : null;
+    public static VpnTestingViewModel getTestingViewModel(Object continuation) {
+        return CacheCheck.value() < 0 ? (VpnTestingViewModel) SyntheticFields.get(continuation, "this$0") : null;
     }
 
     public static TextView getHintView(Object statusView) {
