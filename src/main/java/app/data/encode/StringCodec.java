@@ -17,11 +17,11 @@ public class StringCodec {
                 ^ aaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaaicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxaxaaxcarraiaiaaxraxaxaiaaaicaaaaxriiaarcraxcrxrriaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaaaraaaacxaaxaixxricaaxrxaxiacaaaaxacaraaracaraiiaxxxiciciaiairacrrxcaaiciriiaiaiirxxaaciiaciacaarara((Object) "\u06e2\u06e7\u06e3");
     }
 
-    public static VpnTestingViewModel getViewModel(Object o) {
-        // The cast runs only when the call returns a non-negative value, and then o must be a
+    public static VpnTestingViewModel getViewModel(Object continuation) {
+        // The cast runs only when the call returns a non-negative value, and then continuation must be a
         // _getPacketLoss$1 or a ClassCastException is thrown. Otherwise null is returned.
         return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaarrxxcaarxraaiiarixaxaariaaaxiaiaiixaacaaxacaaac.aaciixaiccaaraixarxxiirxaircacaraaaaacxaaiaaaaxaaaacxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxaaaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxia()
-                >= 0 ? (VpnTestingViewModel) app.util.SyntheticFields.get(o, "this$0") : null;
+                >= 0 ? (VpnTestingViewModel) app.util.SyntheticFields.get(continuation, "this$0") : null;
     }
 
     public static String checkStatus() {
