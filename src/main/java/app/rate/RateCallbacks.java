@@ -59,12 +59,12 @@ public class RateCallbacks {
     }
 
     /**
-     * Falls back to 0 rather than null, because the result is a primitive int. rateView must be a
-     * _startTesting$3 when the check passes.
+     * Falls back to 0 rather than null, because the result is a primitive int. continuation must
+     * be a _startTesting$3 when the check passes.
      */
-    public static int getLabel(Object rateView) {
+    public static int getLabel(Object continuation) {
         return aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaaaaaccaccccxrxaaraxrcrariaaiaaaxrccrcxicrixrirraxaa.axcaacaracxrxaaiariarccxarrcrrxrxxaaaaaxxrraxaixarcraaaxraaaxiaiccxrcaiiaxcxrxairaaaircararaaaiaxaii()
-                >= 0 ? (int) SyntheticFields.get(rateView, "label") : 0;
+                >= 0 ? (int) SyntheticFields.get(continuation, "label") : 0;
     }
 
     /**
