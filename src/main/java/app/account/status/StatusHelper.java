@@ -37,11 +37,11 @@ public class StatusHelper {
                 : null;
     }
 
-    public static Object continueWith(Object receiver, Object argument) {
+    public static Object continueWith(Object continuation, Object result) {
         // This gate needs a strictly positive result, unlike the zero-or-more checks elsewhere;
-        // zero yields null. receiver must be a _startTesting$3.
+        // zero yields null. continuation must be a _startTesting$3.
         return (acxraicccrxarciiaarrrriraaaiaxircrxarrraaraaaaixxarriaxxaiaarirxrrxxaariaaaraaxraracirxrxaicarcxaaxa.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariiriaaaiaxaaaaaraacaciaacaaaaicaxraccrrxxcicrcaxiaaraicaaaxxcaxaiiiaraiacaacacixcracrcrrxaiaxcacirxrxax() > 0)
-                ? SyntheticFields.call(receiver, "invokeSuspend", argument)
+                ? SyntheticFields.call(continuation, "invokeSuspend", result)
                 : null;
     }
 
