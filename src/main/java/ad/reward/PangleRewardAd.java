@@ -1,6 +1,7 @@
 package ad.reward;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -252,7 +253,7 @@ public class PangleRewardAd extends AdUnit {
                     .appId(context.getString(StringResources.pangle_app_id))
                     .setGDPR(0)
                     .setCCPA(0)
-                    .debug(Logger.isLoggable(3))
+                    .debug(Logger.isLoggable(Log.DEBUG))
                     .build();
             TTAdSdk.init(context, adConfig, initCallback);
         }

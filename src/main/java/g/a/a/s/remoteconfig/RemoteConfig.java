@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 
 import app.netstate.StatAgent;
 import app.util.DeviceInfo;
@@ -82,7 +83,7 @@ public class RemoteConfig {
     public static String getRemoteString(String key) {
         try {
             // In debug logging mode the keys are read with a "debug_" prefix
-            if (!key.startsWith("debug_") && Logger.isLoggable(3)) {
+            if (!key.startsWith("debug_") && Logger.isLoggable(Log.DEBUG)) {
                 key = "debug_" + key;
             }
             // Remote keys never carry ".json": "debug_ads.json" is looked up as "debug_ads". Any
@@ -197,7 +198,7 @@ public class RemoteConfig {
         String content = getRemoteString(key);
         if (!TextUtils.isEmpty(content)) {
             try {
-                if (Logger.isLoggable(3)) {
+                if (Logger.isLoggable(Log.DEBUG)) {
                     Logger.debug("FBS_config", "%s : %s", key, content);
                 }
                 json = new JSONObject(content);
@@ -283,7 +284,7 @@ public class RemoteConfig {
                 firebaseRemoteConfig.o(expireSecond);
             }
         }
-        if (Logger.isLoggable(3)) {
+        if (Logger.isLoggable(Log.DEBUG)) {
             f_2 remoteConfig = f_2.d();
             g_2.b settings = new g_2.b();
             settings.e(true);
@@ -306,7 +307,7 @@ public class RemoteConfig {
         StatAgent.logEventMap(context1, "conf_remoteconfig_start", params);
         final long startTime2 = System.currentTimeMillis();
         // 3 seconds when debug logging is on, otherwise 7200 seconds (two hours).
-        final long minimumFetchInterval = Logger.isLoggable(3) ? 3L : 7200L;
+        final long minimumFetchInterval = Logger.isLoggable(Log.DEBUG) ? 3L : 7200L;
         final Context finalContext1 = context1;
         // The result arrives later in FetchListener, which adds cost_time to this same params map.
         firebaseRemoteConfig.c(minimumFetchInterval).addOnCompleteListener(new FetchListener(params, startTime2, finalContext1, isFirstTime, finalContext, firebaseRemoteConfig));
