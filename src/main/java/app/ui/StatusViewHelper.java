@@ -48,7 +48,7 @@ public class StatusViewHelper {
         return 0;
     }
 
-    public static MainActivity asMainActivity(Object statusView) {
+    public static MainActivity mainActivityOf(Object statusView) {
         if (OrderGate.value() > 0) {
             return ((StatusView) statusView).mainActivity;
         }

@@ -87,7 +87,7 @@ public class StringDecoder {
                 > 0 ? ((SplashActivity$ImageHolder) holder).val$imageView : null;
     }
 
-    public static void logIfEnabled(Object value, Object name) {
+    public static void check(Object value, Object name) {
         // Checks.check runs only when the call returns 0 or less. name must then be a String or
         // null, or the cast throws.
         if (arirxciaaicaxaicaaaicrcaraaixacxrriaiaxriaaraxicriacaaaaracxarcrxaaaarxxacaiiairrccxccaaixacaaaaaxca.aaaaaraaiaxaiixxrxicarrxacaaaaaiaaaaaaaaxriraariirriaarxrxacxraaacaacicacaaacxxxarcacaarxxaaaaaaxrrrixrcraaraacaaacxaaaacrcaxxxrxiaxiaraxraiaaxcraraar()

@@ -52,7 +52,7 @@ public class PrivacyPolicyGate {
     }
 
     // Saves the given time value when the check passes
-    public static void showAfterDelay(Object context, long stamp) {
+    public static void saveConnectedStamp(Object context, long stamp) {
         if (ixaiiirxiacxaaraaaicrxaaiarccaaiiacaraaxxiaiiccircaaracaarccrcaraaaaxcraaracararxaacrxciiaacaicaaxaa.aaacaaacccaaacaaaciccxracxaraaaacirxcacaacaaxraxiaiairxrixxxcrrxixcaaaccaccxaacxrrcxaxaiaaixarraaarrraaixiaaiaccaxiaaxaxxcaaaxaxrcaaiaxaxcariraaarxcir() > 0) {
             AppPrefs.setVpnConnectedStamp((Context) context, stamp);
         }
@@ -89,9 +89,9 @@ public class PrivacyPolicyGate {
         openPrivacyPolicy(context);
     }
 
-    // Same as showAfterDelay.
+    // Same as saveConnectedStamp.
     public static void save(Context context, long stamp) {
-        showAfterDelay(context, stamp);
+        saveConnectedStamp(context, stamp);
     }
 
     // Check value; positive gives the fixed prefix.
