@@ -59,7 +59,6 @@ public abstract class AppTest {
             if (!executor.pool.awaitTermination(60, TimeUnit.SECONDS)) {
                 throw new AssertionError("the program's jobs did not stop");
             }
-            TaskExecutor.instance = null;
         }
         ConfigNotifier.getInstance().worker.submit(() -> { }).get(60, TimeUnit.SECONDS);
         for (ThreadPoolExecutor pool : new ThreadPoolExecutor[] {(ThreadPoolExecutor) ExecutorHub.getInstance().executor,
@@ -68,6 +67,9 @@ public abstract class AppTest {
                 Thread.sleep(50);
             }
         }
+        // Dropped only now: a job of those pools that still hands work on meets the stopped pool,
+        // not a new one that would run it in the next test.
+        TaskExecutor.instance = null;
 
         VpnAgent.instance = null;
         ACVpnService.connected = false;
