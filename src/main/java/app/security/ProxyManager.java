@@ -81,7 +81,7 @@ public class ProxyManager {
         public boolean vip;
         public boolean apkProxy;
         public long ping = -1L;
-        public boolean alive;
+        public boolean fromRemoteList;
         public boolean bypassVpn = false;
         public boolean pendingBypassVpn = false;
 
@@ -103,7 +103,7 @@ public class ProxyManager {
 
         @Override
         public String toString() {
-            return "{proxy: " + address + " bypassVpn: " + bypassVpn + "  vip: " + vip + "  apkProxy: " + apkProxy + "  pendingBypassVpn: " + pendingBypassVpn + "  ping: " + ping + "  isAlive: " + alive + "}";
+            return "{proxy: " + address + " bypassVpn: " + bypassVpn + "  vip: " + vip + "  apkProxy: " + apkProxy + "  pendingBypassVpn: " + pendingBypassVpn + "  ping: " + ping + "  fromRemoteList: " + fromRemoteList + "}";
         }
     }
 
@@ -153,9 +153,9 @@ public class ProxyManager {
      * the built-in file, and "server" before "vip", so an address listed in both arrays stays
      * non-vip.
      */
-    public static boolean addProxyNode(String address, boolean isApkProxy, boolean isVip, boolean alive) {
+    public static boolean addProxyNode(String address, boolean isApkProxy, boolean isVip, boolean fromRemoteList) {
         ProxyNode node = new ProxyNode(address, isApkProxy, isVip);
-        node.alive = alive;
+        node.fromRemoteList = fromRemoteList;
 
         Logger.isLoggable(Log.DEBUG);
         if (!proxyList.contains(node)) {
@@ -254,14 +254,14 @@ public class ProxyManager {
 
     /**
      * An empty list leaves the current state untouched and returns false. Otherwise the nodes from
-     * the previous remote list (the ones marked alive) are replaced by this list.
+     * the previous remote list are replaced by this list.
      */
     public static synchronized boolean applyRemoteList(List<String> ipList, Context context) {
         Logger.debug("ping_test_log_key", "ipList.size():" + ipList.size());
         if (ipList.isEmpty()) {
             return false;
         }
-        removeDeadProxies();
+        removeRemoteProxies();
         for (String ip : ipList) {
             // The trailing slash is required because the ping URL and the selectors' callers
             // append a path directly to the address.
@@ -512,14 +512,14 @@ public class ProxyManager {
     }
 
     /**
-     * Removes every node whose alive flag is set, and only those. addProxyNode sets that flag only
+     * Removes every node whose fromRemoteList flag is set, and only those. addProxyNode sets that flag only
      * for addresses that came from applyRemoteList.
      */
-    public static void removeDeadProxies() {
+    public static void removeRemoteProxies() {
         Iterator<ProxyNode> it = proxyList.iterator();
         while (it.hasNext()) {
             ProxyNode node = it.next();
-            if (node.alive) {
+            if (node.fromRemoteList) {
                 it.remove();
             }
         }
