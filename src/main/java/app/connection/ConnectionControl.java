@@ -24,7 +24,7 @@ public class ConnectionControl {
         if (maxMins <= 0) {
             maxMins = 180;
         }
-        int mins = minMins + new Random(System.currentTimeMillis()).nextInt(maxMins - minMins);
+        int mins = minMins + new Random(System.currentTimeMillis()).nextInt(Math.max(1, maxMins - minMins));
         Logger.debug("ConnectionCtrl", "get add duration: '%d' mins", mins);
         return mins * 60 * 1000;
     }
@@ -57,7 +57,7 @@ public class ConnectionControl {
         if (maxMins <= 0) {
             maxMins = 120;
         }
-        int mins = minMins + new Random(System.currentTimeMillis()).nextInt(maxMins - minMins);
+        int mins = minMins + new Random(System.currentTimeMillis()).nextInt(Math.max(1, maxMins - minMins));
         Logger.debug("ConnectionCtrl", "get connection duration: '%d' mins", mins);
         return mins * 60 * 1000;
     }

@@ -40,6 +40,7 @@ import co.mellevel.lib.model.ServerType;
 import co.mellevel.lib.stat.executor.Priority;
 import g.a.a.s.remoteconfig.RemoteConfig;
 import g.a.a.s.timing.TimingListener;
+import h.e.a.s.f_2;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.MainActivity;
 import unlimited.free.vpn.unblock.proxy.supernet.vpn.activity.SplashActivity;
 import vip.model.VipInfo;
@@ -128,6 +129,17 @@ public class AccountTest extends AppTest {
         } finally {
             api.stop();
         }
+    }
+
+    /** A remote minimum at or above the maximum leaves no range: the add-time button adds the minimum. */
+    @Test
+    public void addTimeWithNoRangeLeftAddsTheMinimum() throws Exception {
+        f_2.serverValues.put("connection_ctrl", "{\"min_add_duration\":200}");
+        RemoteConfig.updateOnlineConfig(app, 0, false);
+        idle();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_add_duration).performClick();
+        assertEquals(200 * 60_000L, AppPrefs.getConnectionDuration(main));
     }
 
     /**
