@@ -84,7 +84,7 @@ public class PangleFeedAd extends AdMediaLoader {
     // reserved keeps a second request from starting while one is in flight.
     if (!reserved && !isLoaded()) {
       try {
-        // If the SDK is not initialised, nothing is requested, yet reserved is still set below.
+        // If the SDK is not initialised, nothing is requested and reserved stays clear.
         if (TTAdSdk.isInitSuccess()) {
           TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(context);
           AdSlot adSlot =
@@ -149,11 +149,11 @@ public class PangleFeedAd extends AdMediaLoader {
                 }
               });
           recordLoadStart();
+          // Set after the request is issued. The callbacks clear it when the load ends.
+          reserved = true;
         }
       } catch (Throwable ignored) {
       }
-      // Set after the request is issued. The callbacks clear it when the load ends.
-      reserved = true;
     }
   }
 

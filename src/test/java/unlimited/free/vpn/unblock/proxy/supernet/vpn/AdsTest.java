@@ -21,6 +21,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -251,6 +253,26 @@ public class AdsTest extends AppTest {
                 + "{\"content_id\":\"c_ok\",\"show_times\":2,\"ratio\":1,\"image_url\":\"http://127.0.0.1:9/b.png\",\"image_name\":\"b.png\"}]}");
         assertEquals("c_ok", loadHomeAd("home_c").contentId);
         remote.remove("home_ad_config");
+    }
+
+    /** A Pangle feed ad asked for before the Pangle SDK is up loads at the next request once a Pangle full-screen ad has brought the SDK up. */
+    @Test
+    public void pangleFeedAdAskedBeforeTheSdkIsUpLoadsLater() throws Exception {
+        Field sdkUp = TTAdSdk.class.getDeclaredField("initialized");
+        sdkUp.setAccessible(true);
+        sdkUp.set(null, false);
+        config("platform_ad_id_config", "{\"id_config\":{\"feed\":{\"id\":\"pangle-feed\",\"type\":\"native_pangle\"},"
+                + "\"full\":{\"id\":\"pangle-full\",\"type\":\"full_pangle\"}}}");
+        config("platform_ad_config", "{\"placements\":{\"feed_spot\":{\"ads\":[[\"feed\"]]},\"full_spot\":{\"ads\":[[\"full\"]]}},\"timings\":{}}");
+        launch();
+        BaseAd feed = AdConfigManager.adSources.get("pangle-feed");
+        feed.initHandler();
+        assertFalse(feed.isLoading());
+        AdConfigManager.adSources.get("pangle-full").initHandler();
+        idle(1);
+        feed.initHandler();
+        idle(1);
+        assertTrue(feed.isLoaded());
     }
 
     private HomeNativeAd loadHomeAd(String id) throws InterruptedException {
