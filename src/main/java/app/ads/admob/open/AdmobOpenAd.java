@@ -34,6 +34,7 @@ public class AdmobOpenAd extends BaseAd {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             Logger.d("ad-admobOpen", "onAdFailedToShowFullScreenContent: " + adError.toString());
             AdConfigManager.getInstance(AdmobOpenAd.this.context).setFinishActivitiesOnStop(false);
+            AdmobOpenAd.this.loadingFlag = false;
         }
 
         @Override
@@ -92,8 +93,8 @@ public class AdmobOpenAd extends BaseAd {
 
     /**
      * Shows the held ad when one exists and canShow() allows it, and returns true only if show()
-     * returns without throwing. A Throwable gives false, but loadingFlag and the full-screen flag
-     * may already be set by then.
+     * returns without throwing. A Throwable gives false and clears loadingFlag and the full-screen
+     * flag again.
      */
     @Override
     public boolean isLoadable() {
@@ -109,6 +110,7 @@ public class AdmobOpenAd extends BaseAd {
                 shown = true;
             } catch (Throwable e) {
                 AdConfigManager.getInstance(this.context).setFinishActivitiesOnStop(false);
+                this.loadingFlag = false;
             }
         }
         return shown;
