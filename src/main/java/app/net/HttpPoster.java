@@ -32,6 +32,7 @@ public class HttpPoster {
       if ("https".equals(url.getProtocol().toLowerCase()) && useTls) {
         // HTTPS 且 useTls 时：设置默认 TLS 套接字工厂并绕过代理直连
         SSLContext sslContext = SSLContext.getInstance("TLS");
+        sslContext.init(null, null, null);
         HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
         connection = url.openConnection(Proxy.NO_PROXY);
       } else {
