@@ -7,8 +7,7 @@ public final class CapabilityBundle {
   public int capabilities;
 
   public final CapabilityBundle setCapabilities(int capabilities) {
-    // the argument is ignored; the value is always 1
-    this.capabilities = 1;
+    this.capabilities = capabilities;
     return this;
   }
 
