@@ -384,12 +384,10 @@ public class PingManager {
 
     /**
      * Runs after the select loop. Targets already marked done had their delay applied in allDone.
-     * The rest get whatever partial rate and delay they reached.
+     * The rest get whatever partial rate and delay they reached, and then each server's delay is
+     * taken from its ports.
      */
     public final void reportResults() {
-        for (VpnServer server : this.servers) {
-            computeDelay(server);
-        }
         for (PingTarget target : this.udpTargets) {
             if (debug) {
                 target.logStats("UDP");
@@ -405,6 +403,9 @@ public class PingManager {
             if (!PingTarget.isDone(target)) {
                 applyDelay(target);
             }
+        }
+        for (VpnServer server : this.servers) {
+            computeDelay(server);
         }
     }
 

@@ -29,12 +29,15 @@ import org.robolectric.RuntimeEnvironment;
 import apiserver.ApiServer;
 import apiserver.VpnHost;
 import app.bypass.list.ServerListAdapter;
+import app.security.PingConfig;
 import app.security.VpnPrefs;
 import app.security.VpnSession;
 import app.security.VpnUtils;
+import app.welnolia.PingManager;
 import app.welnolia.ServerListTask;
 import co.mellevel.lib.VpnAgent;
 import co.mellevel.lib.net.STEP;
+import co.mellevel.lib.model.DefaultPort;
 import co.mellevel.lib.model.RecommendType;
 import co.mellevel.lib.model.ServerType;
 import co.mellevel.lib.model.VpnServer;
@@ -107,6 +110,25 @@ public class ServersTest extends AppTest {
         } finally {
             api.stop();
         }
+    }
+
+    /**
+     * A probe run that ends at its deadline with one of a UDP port's five probes unanswered still
+     * ranks the server by the four answers (40 ms, 80% success: 57 ms).
+     */
+    @Test
+    public void partlyAnsweredServerKeepsItsDelay() {
+        VpnServer server = new VpnServer();
+        server.setPorts(List.of(new DefaultPort("127.0.0.2", "udp", ApiServer.OV_UDP_PORT)));
+        PingManager pinger = new PingManager(new PingConfig());
+        pinger.setServers(List.of(server));
+        int answered = 0;
+        for (PingManager.Probe probe : pinger.udpTargets.get(0).probes.values()) {
+            probe.sendTime = 1000;
+            probe.recvTime = answered++ < 4 ? 1040 : 0;
+        }
+        pinger.reportResults();
+        assertEquals(57, server.delay);
     }
 
     /**
