@@ -66,6 +66,7 @@ public class AdErrorHandler {
                 if (scene != null) {
                     ad.setLoadTimingSource(scene);
                 }
+                // isLoadable() shows the ad.
                 if (ad.isLoadable()) {
                     return true;
                 }

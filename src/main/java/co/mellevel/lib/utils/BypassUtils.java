@@ -12,7 +12,8 @@ import app.security.ProxyManager;
  */
 public class BypassUtils {
 
-    // A fresh list of the bypass addresses: the API proxies' IPs and the SSR bypass IPs.
+    // A fresh list of the bypass addresses: the API proxies' IPs and, with the SSR ACL on, the SSR
+    // bypass IPs (both from getProxyIps).
     public static List<String> bypassList(Context context) {
         return new ArrayList<>(ProxyManager.getProxyIps(context));
     }
